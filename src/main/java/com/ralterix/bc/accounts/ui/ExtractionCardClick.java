@@ -1,0 +1,66 @@
+package com.ralterix.bc.accounts.ui;
+
+import android.content.Intent;
+
+import androidx.fragment.app.e_2;
+
+import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
+import com.clean.smalltoolslibrary.QRCodeActivity;
+import com.ralterix.bc.camera.CameraWenDangActivity;
+
+import mj.p_2;
+import mj.q_2;
+
+import xi.x_2;
+
+/**
+ * Tap target for ExtractionCard. The card's label picks the action, and any other label does
+ * nothing.
+ */
+final class ExtractionCardClick extends q_2 implements lj.a_2 {
+    final String text;
+    final MenuFragment fragment;
+
+    ExtractionCardClick(String text, MenuFragment fragment) {
+        super(0);
+        this.text = text;
+        this.fragment = fragment;
+    }
+
+    public final void onClick() {
+        // text must not be null, because a Java string switch throws NullPointerException on null.
+        switch (this.text) {
+            case "二维码扫描":
+                this.fragment.requestCameraPermission();
+                break;
+            case "生成二维码":
+                this.fragment.startActivity(new Intent(this.fragment.getContext(), QRCodeActivity.class));
+                break;
+            case "文字提取":
+                {
+                    NewCameraMagnifygActivity.a_2 companionLib = NewCameraMagnifygActivity.o0;
+                    e_2 libContext = this.fragment.requireActivity();
+
+                    p_2.e(libContext, "requireActivity(...)");
+                    // 5 and true go to o0.d; the identification cards use o0.c with 1, 2 and 4
+                    // instead.
+                    companionLib.d(libContext, 5, true);
+                    break;
+                }
+            case "文档扫描":
+                {
+                    Intent intent2 = new Intent(this.fragment.getContext(), CameraWenDangActivity.class);
+                    this.fragment.startActivity(intent2);
+                    break;
+                }
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        onClick();
+        return x_2.a;
+    }
+}

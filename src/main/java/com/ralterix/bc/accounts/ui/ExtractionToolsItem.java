@@ -1,0 +1,56 @@
+package com.ralterix.bc.accounts.ui;
+
+import androidx.compose.foundation.layout.f_2;
+
+import k1.g_2;
+
+import mj.p_2;
+import mj.q_2;
+
+import x2.h_2;
+
+import xi.x_2;
+
+import y0.l_2;
+import y0.o_2;
+
+/**
+ * List item that draws ExtractionTools; b takes the scope, the composer and the flags.
+ */
+final class ExtractionToolsItem extends q_2 implements lj.q_2 {
+    final MenuFragment fragment;
+
+    ExtractionToolsItem(MenuFragment fragment) {
+        super(3);
+        this.fragment = fragment;
+    }
+
+    public final void render(m0.b_2 itemScope, l_2 composer, final int changed) {
+        p_2.f(itemScope, "$this$item");
+
+        if ((changed & 81) == 16 && composer.u()) {
+            composer.y();
+        } else {
+            if (o_2.G()) {
+                // 1616046405 must match this item's key in ScannerHomeScreen.
+                o_2.S(1616046405,
+                        changed, -1,
+                        "com.ralterix.bc.accounts.ui.MenuFragment.ScannerHomeScreen.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:155)");
+            }
+
+            // 13 is binary 1101, so only the 20 is given. defaults 0 keeps this modifier.
+            this.fragment.ExtractionTools(f_2.m(g_2.a_5, 0.0F, h_2.e(20), 0.0F, 0.0F, 13, null), composer, 70, 0);
+
+            if (o_2.G()) {
+                o_2.R();
+            }
+
+        }
+    }
+
+    @Override
+    public Object b(Object p1, Object p2, Object p3) {
+        render((m0.b_2) p1, (l_2) p2, ((Number) p3).intValue());
+        return x_2.a;
+    }
+}
