@@ -1,0 +1,6 @@
+package com.clean.pic_toolslibrary.pdf;
+
+import android.app.Activity;
+
+public class PdfToImgConversionActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.ralterix.bc.accounts.ui;
+
+import android.app.Activity;
+
+public class WenJianSMZhiNanActivity extends Activity {
+}

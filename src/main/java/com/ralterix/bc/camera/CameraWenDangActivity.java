@@ -1,0 +1,6 @@
+package com.ralterix.bc.camera;
+
+import android.app.Activity;
+
+public class CameraWenDangActivity extends Activity {
+}

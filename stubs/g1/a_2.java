@@ -1,0 +1,28 @@
+// Stand-in for Compose's composable lambda: runs its block in a restart group of its key.
+package g1;
+
+public final class a_2 implements lj.p_2, lj.q_2 {
+    private final int key;
+    private final Object block;
+
+    a_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        y0.l_2 group = ((y0.l_2) composer).q(key);
+        Object result = ((lj.p_2) block).invoke(group, changed);
+        group.x();
+        return result;
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        y0.l_2 group = ((y0.l_2) composer).q(key);
+        Object result = ((lj.q_2) block).b(scope, group, changed);
+        group.x();
+        return result;
+    }
+}

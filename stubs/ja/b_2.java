@@ -1,0 +1,29 @@
+// Stand-in for the system-UI controller library's controller: styles a window's system bars.
+package ja;
+
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+public final class b_2 {
+    private static final int LIGHT_BARS = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+            | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+
+    private final Window window;
+
+    b_2(Window window) {
+        this.window = window;
+    }
+
+    /**
+     * Sets the status- and navigation-bar colour and, with darkIcons, light bars. The colour
+     * transform for light content (mask bit 2 marks it a placeholder) is not needed: these bars
+     * can show dark icons.
+     */
+    public static void b(b_2 controller, long color, boolean darkIcons, lj.l_2 transformColorForLightContent,
+                         int mask, Object marker) {
+        int argb = q1.n1_2.toArgb(color);
+        controller.window.setStatusBarColor(argb);
+        controller.window.setNavigationBarColor(argb);
+        controller.window.getInsetsController().setSystemBarsAppearance(darkIcons ? LIGHT_BARS : 0, LIGHT_BARS);
+    }
+}

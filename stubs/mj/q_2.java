@@ -1,0 +1,14 @@
+// Stand-in for the Kotlin runtime's lambda base class; the constructor takes the arity.
+package mj;
+
+public abstract class q_2 {
+    private final int arity;
+
+    public q_2(int arity) {
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+}
