@@ -7,8 +7,4 @@ public abstract class q_2 {
     public q_2(int arity) {
         this.arity = arity;
     }
-
-    public int getArity() {
-        return arity;
-    }
 }
