@@ -75,7 +75,7 @@ public final class b_2 {
         String[] askedArray = asked.toArray(new String[0]);
         activity.requestPermissions(askedArray, REQUEST_CODE, grantResults -> {
             int[] results = (int[]) grantResults;
-            for (int i = 0; i < askedArray.length && i < results.length; i++) {
+            for (int i = 0; i < askedArray.length; i++) {
                 if (results[i] == PackageManager.PERMISSION_GRANTED && denied.remove(askedArray[i])) {
                     granted.add(askedArray[i]);
                 }
