@@ -74,8 +74,9 @@ public final class b_2 {
     private void request(List<String> asked) {
         String[] askedArray = asked.toArray(new String[0]);
         activity.requestPermissions(askedArray, REQUEST_CODE, grantResults -> {
+            // An interrupted request answers with no results; its permissions stay denied.
             int[] results = (int[]) grantResults;
-            for (int i = 0; i < askedArray.length; i++) {
+            for (int i = 0; i < results.length; i++) {
                 if (results[i] == PackageManager.PERMISSION_GRANTED && denied.remove(askedArray[i])) {
                     granted.add(askedArray[i]);
                 }

@@ -36,8 +36,8 @@ public class CameraPermissionTest {
         return dialog;
     }
 
-    /** Taps 二维码扫描, accepts the explanation and answers the system's request with result. */
-    private void tapAndAnswer(int result) {
+    /** Taps 二维码扫描, accepts the explanation and answers the system's request with results. */
+    private void tapAndAnswer(int... results) {
         screen.tap("二维码扫描");
         latestDialog("为了更好的体验，即将进入的功能页面会直接调用相机展示扫描功能的页面，为了保证功能的正常使用，"
                 + "我们需要提前获取您相机权限，请允许我们获取您的相机权限")
@@ -45,7 +45,7 @@ public class CameraPermissionTest {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.PermissionsRequest request = shadowOf(screen.activity).getLastRequestedPermission();
         assertEquals(Arrays.asList(CAMERA), Arrays.asList(request.requestedPermissions));
-        screen.activity.onRequestPermissionsResult(request.requestCode, CAMERA, new int[] {result});
+        screen.activity.onRequestPermissionsResult(request.requestCode, CAMERA, results);
     }
 
     private void assertScanScreenOpened() {
@@ -78,5 +78,12 @@ public class CameraPermissionTest {
         latestDialog("您需要在“设置”中手动授予必要的权限").getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("这些权限被拒绝: [android.permission.CAMERA]", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void interruptedRequestLeavesTheCameraDenied() {
+        // An interrupted request answers with no results.
+        tapAndAnswer();
+        latestDialog("您需要在“设置”中手动授予必要的权限");
     }
 }
