@@ -2,9 +2,5 @@
 package mj;
 
 public abstract class q_2 {
-    private final int arity;
-
-    public q_2(int arity) {
-        this.arity = arity;
-    }
+    public q_2(int arity) {}
 }

@@ -13,7 +13,6 @@ public class l_2 {
     private final e_2 applier;
     private final w_2 locals;
     private final Deque<Integer> outerKeyHashes = new ArrayDeque<>();
-    private final List<Object> remembered = new ArrayList<>();
     private final List<lj.a_2> sideEffects = new ArrayList<>();
     private int keyHash;
 
@@ -81,9 +80,8 @@ public class l_2 {
         return a.a();
     }
 
-    public void F(Object value) {
-        remembered.add(value);
-    }
+    /** Would store value in the slot; no later pass reads it here. */
+    public void F(Object value) {}
 
     /** Whether value changed since the last pass: always, on a first one. */
     public boolean M(Object value) {
