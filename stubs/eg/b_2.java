@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import kotlin.Unit;
+
 public final class b_2 {
     private static final int REQUEST_CODE = 0x5e7;
 
@@ -82,7 +84,7 @@ public final class b_2 {
                 }
             }
             onSystemAnswer();
-            return xi.x_2.a;
+            return Unit.INSTANCE;
         });
     }
 

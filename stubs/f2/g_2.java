@@ -5,6 +5,10 @@ package f2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class g_2 {
     public static final a_2 b0 = new a_2();
 
@@ -33,28 +37,28 @@ public final class g_2 {
         private a_2() {}
 
         /** The node factory. */
-        public lj.a_2 a() {
+        public Function0 a() {
             return () -> new g_2("layout");
         }
 
-        public lj.p_2 c() {
+        public Function2 c() {
             return (node, policy) -> {
                 ((g_2) node).measurePolicy = (d2.w_2) policy;
-                return xi.x_2.a;
+                return Unit.INSTANCE;
             };
         }
 
-        public lj.p_2 e() {
+        public Function2 e() {
             return (node, locals) -> {
                 ((g_2) node).locals = (y0.w_2) locals;
-                return xi.x_2.a;
+                return Unit.INSTANCE;
             };
         }
 
-        public lj.p_2 b() {
+        public Function2 b() {
             return (node, keyHash) -> {
                 ((g_2) node).keyHash = (Integer) keyHash;
-                return xi.x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,7 +1,10 @@
 // Stand-in for Compose's composable lambda: runs its block in a restart group of its key.
 package g1;
 
-public final class a_2 implements lj.p_2, lj.q_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements Function2, Function3 {
     private final int key;
     private final Object block;
 
@@ -13,15 +16,15 @@ public final class a_2 implements lj.p_2, lj.q_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         y0.l_2 group = ((y0.l_2) composer).q(key);
-        Object result = ((lj.p_2) block).invoke(group, changed);
+        Object result = ((Function2) block).invoke(group, changed);
         group.x();
         return result;
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         y0.l_2 group = ((y0.l_2) composer).q(key);
-        Object result = ((lj.q_2) block).b(scope, group, changed);
+        Object result = ((Function3) block).invoke(scope, group, changed);
         group.x();
         return result;
     }

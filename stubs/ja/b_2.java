@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     private static final int LIGHT_BARS = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
             | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
@@ -24,7 +26,7 @@ public final class b_2 {
      * transform for light content (mask bit 2 marks it a placeholder) is not needed: these bars
      * can show dark icons.
      */
-    public static void b(b_2 controller, long color, boolean darkIcons, lj.l_2 transformColorForLightContent,
+    public static void b(b_2 controller, long color, boolean darkIcons, Function1 transformColorForLightContent,
                          int mask, Object marker) {
         int argb = q1.n1_2.toArgb(color);
         controller.window.setStatusBarColor(argb);

@@ -1,10 +1,12 @@
 // Stand-in for Compose's restart scope: keeps the block that would compose its group again.
 package y0;
 
-public final class i2_2 {
-    private lj.p_2 block;
+import kotlin.jvm.functions.Function2;
 
-    public void a(lj.p_2 block) {
+public final class i2_2 {
+    private Function2 block;
+
+    public void a(Function2 block) {
         this.block = block;
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Compose's node updater.
 package y0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class k3_2 {
     private k3_2() {}
 
@@ -9,8 +12,8 @@ public final class k3_2 {
     }
 
     /** Sets value on the current node through block when it is new or differs. */
-    public static void b(l_2 composer, Object value, lj.p_2 block) {
-        if (composer.n() || !mj.p_2.a(composer.g(), value)) {
+    public static void b(l_2 composer, Object value, Function2 block) {
+        if (composer.n() || !Intrinsics.areEqual(composer.g(), value)) {
             composer.F(value);
             composer.e(value, block);
         }

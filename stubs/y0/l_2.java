@@ -7,13 +7,16 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class l_2 {
     public static final a_2 a = new a_2();
 
     private final e_2 applier;
     private final w_2 locals;
     private final Deque<Integer> outerKeyHashes = new ArrayDeque<>();
-    private final List<lj.a_2> sideEffects = new ArrayList<>();
+    private final List<Function0> sideEffects = new ArrayList<>();
     private int keyHash;
 
     public l_2(w_2 locals, f2.g_2 root) {
@@ -53,7 +56,7 @@ public class l_2 {
     }
 
     /** Creates a node with the factory under the current node, and makes it current. */
-    public void O(lj.a_2 factory) {
+    public void O(Function0 factory) {
         applier.insert((f2.g_2) factory.invoke());
     }
 
@@ -97,7 +100,7 @@ public class l_2 {
     }
 
     /** Applies block to the current node with value. */
-    public void e(Object value, lj.p_2 block) {
+    public void e(Object value, Function2 block) {
         block.invoke(applier.current(), value);
     }
 
@@ -115,13 +118,13 @@ public class l_2 {
         return node;
     }
 
-    public void addSideEffect(lj.a_2 effect) {
+    public void addSideEffect(Function0 effect) {
         sideEffects.add(effect);
     }
 
     /** Runs the side effects once the composition is done. */
     public void runSideEffects() {
-        for (lj.a_2 effect : sideEffects) {
+        for (Function0 effect : sideEffects) {
             effect.invoke();
         }
         sideEffects.clear();

@@ -4,10 +4,12 @@ package androidx.compose.foundation;
 
 import k1.g_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class e_2 {
     private e_2() {}
 
-    public static g_2 e(g_2 modifier, boolean enabled, String onClickLabel, Object role, lj.a_2 onClick,
+    public static g_2 e(g_2 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick,
                         int mask, Object marker) {
         return modifier.then("clickable",
                 (mask & 1) != 0 || enabled,

@@ -7,8 +7,10 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.jvm.functions.Function1;
+
 public class e_2 extends Activity {
-    private final SparseArray<lj.l_2> permissionResults = new SparseArray<>();
+    private final SparseArray<Function1> permissionResults = new SparseArray<>();
 
     /** Runs the fragment's onCreate, onCreateView and onViewCreated, its view going into container. */
     public final void attach(Fragment fragment, ViewGroup container) {
@@ -20,7 +22,7 @@ public class e_2 extends Activity {
     }
 
     /** Asks the system for permissions; onResult gets the grant results. */
-    public final void requestPermissions(String[] permissions, int requestCode, lj.l_2 onResult) {
+    public final void requestPermissions(String[] permissions, int requestCode, Function1 onResult) {
         permissionResults.put(requestCode, onResult);
         requestPermissions(permissions, requestCode);
     }
@@ -28,7 +30,7 @@ public class e_2 extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        lj.l_2 onResult = permissionResults.get(requestCode);
+        Function1 onResult = permissionResults.get(requestCode);
         if (onResult != null) {
             permissionResults.remove(requestCode);
             onResult.invoke(grantResults);

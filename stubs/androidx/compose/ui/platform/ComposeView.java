@@ -5,6 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function2;
+
 public class ComposeView extends FrameLayout {
     private f2.g_2 rootNode;
 
@@ -16,7 +18,7 @@ public class ComposeView extends FrameLayout {
         super(context, attrs);
     }
 
-    public final void setContent(lj.p_2 content) {
+    public final void setContent(Function2 content) {
         f2.g_2 root = new f2.g_2("root");
         y0.l_2 composer = new y0.l_2(new y0.w_2(this), root);
         content.invoke(composer, 0);

@@ -4,6 +4,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import kotlin.jvm.functions.Function0;
+
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
@@ -34,18 +36,18 @@ public final class HomeScreen {
     }
 
     /** The click handler of the innermost clickable node around the node that shows label. */
-    public lj.a_2 clickHandler(String label) {
+    public Function0 clickHandler(String label) {
         return clickHandler(composeView().getRootNode(), label, null);
     }
 
-    private static lj.a_2 clickHandler(f2.g_2 node, String label, lj.a_2 outer) {
+    private static Function0 clickHandler(f2.g_2 node, String label, Function0 outer) {
         Object[] clickable = node.modifier.get("clickable");
-        lj.a_2 handler = clickable != null ? (lj.a_2) clickable[3] : outer;
+        Function0 handler = clickable != null ? (Function0) clickable[3] : outer;
         if (label.equals(node.text) || label.equals(node.contentDescription)) {
             return handler;
         }
         for (f2.g_2 child : node.children) {
-            lj.a_2 found = clickHandler(child, label, handler);
+            Function0 found = clickHandler(child, label, handler);
             if (found != null) {
                 return found;
             }

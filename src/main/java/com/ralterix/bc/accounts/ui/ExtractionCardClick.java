@@ -8,16 +8,16 @@ import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.clean.smalltoolslibrary.QRCodeActivity;
 import com.ralterix.bc.camera.CameraWenDangActivity;
 
-import mj.p_2;
-import mj.q_2;
-
-import xi.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap target for ExtractionCard. The card's label picks the action, and any other label does
  * nothing.
  */
-final class ExtractionCardClick extends q_2 implements lj.a_2 {
+final class ExtractionCardClick extends Lambda implements Function0 {
     final String text;
     final MenuFragment fragment;
 
@@ -41,7 +41,7 @@ final class ExtractionCardClick extends q_2 implements lj.a_2 {
                     NewCameraMagnifygActivity.a_2 companionLib = NewCameraMagnifygActivity.o0;
                     e_2 libContext = this.fragment.requireActivity();
 
-                    p_2.e(libContext, "requireActivity(...)");
+                    Intrinsics.checkNotNullExpressionValue(libContext, "requireActivity(...)");
                     // 5 and true go to o0.d; the identification cards use o0.c with 1, 2 and 4
                     // instead.
                     companionLib.d(libContext, 5, true);
@@ -61,6 +61,6 @@ final class ExtractionCardClick extends q_2 implements lj.a_2 {
     @Override
     public Object invoke() {
         onClick();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

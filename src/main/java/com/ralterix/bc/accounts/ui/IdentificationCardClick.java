@@ -2,15 +2,15 @@ package com.ralterix.bc.accounts.ui;
 
 import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
 
-import mj.q_2;
-
-import xi.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps the three identification labels to the numbers 4, 2 and 1 passed to o0.c. Any other label
  * does nothing.
  */
-final class IdentificationCardClick extends q_2 implements lj.a_2 {
+final class IdentificationCardClick extends Lambda implements Function0 {
     final String text;
     final MenuFragment fragment;
 
@@ -48,6 +48,6 @@ final class IdentificationCardClick extends q_2 implements lj.a_2 {
     @Override
     public Object invoke() {
         onClicked();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,21 +18,25 @@ import f8.c0_2;
 
 import k1.g_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l0.a0_2;
 import l0.b0_2;
 import l0.d0_2;
 import l0.z_2;
-
-import mj.p_2;
-import mj.q_2;
 
 import q1.l1_2;
 import q1.n1_2;
 
 import x2.h_2;
 import x2.u_2;
-
-import xi.x_2;
 
 import y0.e_2;
 import y0.i2_2;
@@ -84,35 +88,35 @@ public final class MenuFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        p_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // initView draws nothing while binding is null, so it must be set here, before
         // onViewCreated runs.
         this.binding = zg.k_2.z(getLayoutInflater());
 
         zg.k_2 viewBinding = this.binding;
-        p_2.c(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
 
         View root = viewBinding.getRoot();
-        p_2.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        p_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         com.clean.scanlibrary.utils.b_2.a_2 scanLib = com.clean.scanlibrary.utils.b_2.c;
         // requireActivity throws IllegalStateException when the fragment is not attached. Both
         // library hooks get the host activity before initView sets the content.
         androidx.fragment.app.e_2 activity = requireActivity();
-        p_2.e(activity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         scanLib.b(activity);
 
         c0_2.a_2 pictureLib = c0_2.c;
         androidx.fragment.app.e_2 hostActivity = requireActivity();
-        p_2.e(hostActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(hostActivity, "requireActivity(...)");
         pictureLib.b(hostActivity);
 
         // Runs last, after both library calls.
@@ -130,7 +134,7 @@ public final class MenuFragment extends Fragment {
         if (viewBinding != null) {
 
             // Root content: applies the system bar style once, then draws the home screen.
-            final class ScanMenuContent extends q_2 implements lj.p_2 {
+            final class ScanMenuContent extends Lambda implements Function2 {
                 /**
                  * super(2) matches invoke, which takes the composer and the flags.
                  */
@@ -165,7 +169,7 @@ public final class MenuFragment extends Fragment {
                             composer.F(remembered);
                         }
                         composer.J();
-                        k0_2.d((lj.a_2) remembered, composer, 0);
+                        k0_2.d((Function0) remembered, composer, 0);
                         MenuFragment.this.ScannerHomeScreen(composer, 8);
                         if (o_2.G()) {
                             o_2.R();
@@ -178,7 +182,7 @@ public final class MenuFragment extends Fragment {
                     // Any argument that is not a y0.l_2 and a Number fails with
                     // ClassCastException.
                     render((y0.l_2) composerArg, ((Number) flagsArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -196,24 +200,24 @@ public final class MenuFragment extends Fragment {
     public final void requestCameraPermission() {
 
         eg.b_2.c(requireActivity()).b("android.permission.CAMERA").e().l((cameraScope, denied) -> {
-            p_2.f(cameraScope, "scope");
-            p_2.f(denied, "deniedList");
+            Intrinsics.checkNotNullParameter(cameraScope, "scope");
+            Intrinsics.checkNotNullParameter(denied, "deniedList");
 
             cameraScope.a(denied,
                     "为了更好的体验，即将进入的功能页面会直接调用相机展示扫描功能的页面，为了保证功能的正常使用，我们需要提前获取您相机权限，请允许我们获取您的相机权限",
                     "好的",
                     "取消");
         }).m((deniedScope, deniedList) -> {
-            p_2.f(deniedScope, "scope");
-            p_2.f(deniedList, "deniedList");
+            Intrinsics.checkNotNullParameter(deniedScope, "scope");
+            Intrinsics.checkNotNullParameter(deniedList, "deniedList");
 
             deniedScope.a(deniedList,
                     "您需要在“设置”中手动授予必要的权限",
                     "好的",
                     "取消");
         }).o((all, grantedList, deniedList) -> {
-            p_2.f(grantedList, "grantedList");
-            p_2.f(deniedList, "deniedList");
+            Intrinsics.checkNotNullParameter(grantedList, "grantedList");
+            Intrinsics.checkNotNullParameter(deniedList, "deniedList");
             // Only when all is true. Any denial shows the toast with deniedList instead.
             if (all) {
 
@@ -276,8 +280,8 @@ public final class MenuFragment extends Fragment {
         int keyHash = y0.i_2.a(restartComposer, 0);
         y0.w_2 localMap = restartComposer.B();
         f2.g_2.a_2 uiNode = f2.g_2.b0;
-        lj.a_2 nodeConstructor = uiNode.a();
-        lj.q_2 materialized = d2.o_2.a(backgroundModifier);
+        Function0 nodeConstructor = uiNode.a();
+        Function3 materialized = d2.o_2.a(backgroundModifier);
 
         // The check does not return early; s() and the node steps below run either way.
         if (!(restartComposer.v() instanceof e_2)) {
@@ -294,16 +298,16 @@ public final class MenuFragment extends Fragment {
         k3_2.b(updater, boxPolicy, uiNode.c());
         k3_2.b(updater, localMap, uiNode.e());
 
-        lj.p_2 setKeyHash = uiNode.b();
+        Function2 setKeyHash = uiNode.b();
 
         // keyHash is stored and handed to e() on the first pass or whenever the stored value
         // differs. An unchanged key skips both.
-        if (updater.n() || !p_2.a(updater.g(), keyHash)) {
+        if (updater.n() || !Intrinsics.areEqual(updater.g(), keyHash)) {
             updater.F(keyHash);
             updater.e(keyHash, setKeyHash);
         }
 
-        materialized.b(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        materialized.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.f(2058660585);
 
         androidx.compose.foundation.layout.d_2 boxscope = androidx.compose.foundation.layout.d_2.a;
@@ -331,13 +335,13 @@ public final class MenuFragment extends Fragment {
         k1.b_2.b_3 arrangement = alignment.c();
 
         // The six home screen sections, one lazy item each.
-        final class LazyListContent extends q_2 implements lj.l_2 {
+        final class LazyListContent extends Lambda implements Function1 {
             LazyListContent() {
                 super(1);
             }
 
             public final void addItems(m0.w_2 listScope) {
-                p_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
                 // Items show in the order they are added. 3 is binary 11, marking the two nulls.
                 // Each content key must equal the key its item class passes to o_2.S.
@@ -393,7 +397,7 @@ public final class MenuFragment extends Fragment {
             @Override
             public Object invoke(Object scopeArg) {
                 addItems((m0.w_2) scopeArg);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -428,7 +432,7 @@ public final class MenuFragment extends Fragment {
 
         if (endrestartview != null) {
 
-            final class ScannerHomeScreenRestart extends q_2 implements lj.p_2 {
+            final class ScannerHomeScreenRestart extends Lambda implements Function2 {
                 ScannerHomeScreenRestart() {
                     super(2);
                 }
@@ -446,7 +450,7 @@ public final class MenuFragment extends Fragment {
                 public Object invoke(Object composerArg, Object flagsArg) {
                     recompose((y0.l_2) composerArg,
                             ((Number) flagsArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -489,9 +493,9 @@ public final class MenuFragment extends Fragment {
 
         f2.g_2.a_2 uiNode = f2.g_2.b0;
 
-        lj.a_2 invokeNodeConstructor = uiNode.a();
+        Function0 invokeNodeConstructor = uiNode.a();
 
-        lj.q_2 materialized = d2.o_2.a(containerModifier);
+        Function3 materialized = d2.o_2.a(containerModifier);
 
         if (!(restartComposer.v() instanceof e_2)) {
             y0.i_2.b();
@@ -509,14 +513,14 @@ public final class MenuFragment extends Fragment {
 
         k3_2.b(updater, localMap, uiNode.e());
 
-        lj.p_2 updateFunc = uiNode.b();
+        Function2 updateFunc = uiNode.b();
 
-        if (updater.n() || !p_2.a(updater.g(), keyHash)) {
+        if (updater.n() || !Intrinsics.areEqual(updater.g(), keyHash)) {
             updater.F(keyHash);
             updater.e(keyHash, updateFunc);
         }
 
-        materialized.b(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        materialized.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
 
         restartComposer.f(2058660585);
         androidx.compose.foundation.layout.d_2 boxscope = androidx.compose.foundation.layout.d_2.a;
@@ -557,7 +561,7 @@ public final class MenuFragment extends Fragment {
         i2_2 endrestartview = restartComposer.x();
 
         if (endrestartview != null) {
-            final class TopHeaderRestart extends q_2 implements lj.p_2 {
+            final class TopHeaderRestart extends Lambda implements Function2 {
                 TopHeaderRestart() {
                     super(2);
                 }
@@ -570,7 +574,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     recompose((y0.l_2) composerArg, ((Number) flagsArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -598,7 +602,7 @@ public final class MenuFragment extends Fragment {
         }
 
         // Built on every pass; it calls requireActivity only when tapped.
-        final class BannerClick extends q_2 implements lj.a_2 {
+        final class BannerClick extends Lambda implements Function0 {
             BannerClick() {
                 super(0);
             }
@@ -612,7 +616,7 @@ public final class MenuFragment extends Fragment {
             @Override
             public Object invoke() {
                 onClick();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -644,7 +648,7 @@ public final class MenuFragment extends Fragment {
         i2_2 endRestartScopey = restartComposer.x();
 
         if (endRestartScopey != null) {
-            final class SmartScanBannerRestart extends q_2 implements lj.p_2 {
+            final class SmartScanBannerRestart extends Lambda implements Function2 {
                 SmartScanBannerRestart() {
                     super(2);
                 }
@@ -664,7 +668,7 @@ public final class MenuFragment extends Fragment {
                 public Object invoke(Object composerArg, Object flagsArg) {
                     recompose((y0.l_2) composerArg,
                             ((Number) flagsArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartScopey.a(new SmartScanBannerRestart());
@@ -696,9 +700,9 @@ public final class MenuFragment extends Fragment {
         int keyint = y0.i_2.a(restartComposer, 0);
         y0.w_2 localMap = restartComposer.B();
         f2.g_2.a_2 uiNode = f2.g_2.b0;
-        lj.a_2 invokeNodeConstructor = uiNode.a();
+        Function0 invokeNodeConstructor = uiNode.a();
 
-        lj.q_2 materialized = d2.o_2.a(fillmodifier);
+        Function3 materialized = d2.o_2.a(fillmodifier);
 
         if (!(restartComposer.v() instanceof e_2)) {
             y0.i_2.b();
@@ -717,14 +721,14 @@ public final class MenuFragment extends Fragment {
         k3_2.b(updater, localMap,
                 uiNode.e());
 
-        lj.p_2 invokeSetUpdateLambda = uiNode.b();
+        Function2 invokeSetUpdateLambda = uiNode.b();
 
-        if (updater.n() || !p_2.a(updater.g(), keyint)) {
+        if (updater.n() || !Intrinsics.areEqual(updater.g(), keyint)) {
             updater.F(keyint);
             updater.e(keyint, invokeSetUpdateLambda);
         }
 
-        materialized.b(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        materialized.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
 
         restartComposer.f(2058660585);
         b0_2 boxscope = b0_2.a;
@@ -767,7 +771,7 @@ public final class MenuFragment extends Fragment {
         i2_2 afterRestartScope = restartComposer.x();
 
         if (afterRestartScope != null) {
-            final class IdentificationGridRestart extends q_2 implements lj.p_2 {
+            final class IdentificationGridRestart extends Lambda implements Function2 {
                 IdentificationGridRestart() {
                     super(2);
                 }
@@ -784,7 +788,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     recompose((y0.l_2) composerArg, ((Number) flagsArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             afterRestartScope.a(new IdentificationGridRestart());
@@ -804,8 +808,8 @@ public final class MenuFragment extends Fragment {
                                    y0.l_2 composer,
                                    final int changed,
                                    final int defaults) {
-        p_2.f(title, "title");
-        p_2.f(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
 
         y0.l_2 afterComposer = composer.q(-737896109);
 
@@ -836,9 +840,9 @@ public final class MenuFragment extends Fragment {
 
         f2.g_2.a_2 uiNode = f2.g_2.b0;
 
-        lj.a_2 layoutbuilder = uiNode.a();
+        Function0 layoutbuilder = uiNode.a();
 
-        lj.q_2 materialized = d2.o_2.a(clickModifier);
+        Function3 materialized = d2.o_2.a(clickModifier);
 
         if (!(afterComposer.v() instanceof e_2)) {
             y0.i_2.b();
@@ -857,14 +861,14 @@ public final class MenuFragment extends Fragment {
 
         k3_2.b(bockcompoaser, localMap, uiNode.e());
 
-        lj.p_2 boxendvalue = uiNode.b();
+        Function2 boxendvalue = uiNode.b();
 
-        if (bockcompoaser.n() || !p_2.a(bockcompoaser.g(), qetint)) {
+        if (bockcompoaser.n() || !Intrinsics.areEqual(bockcompoaser.g(), qetint)) {
             bockcompoaser.F(qetint);
             bockcompoaser.e(qetint, boxendvalue);
         }
 
-        materialized.b(k2_2.a(k2_2.b(afterComposer)), afterComposer, 0);
+        materialized.invoke(k2_2.a(k2_2.b(afterComposer)), afterComposer, 0);
 
         afterComposer.f(2058660585);
 
@@ -906,9 +910,9 @@ public final class MenuFragment extends Fragment {
 
         y0.w_2 localMap2 = afterComposer.B();
 
-        lj.a_2 textColumBuilder = uiNode.a();
+        Function0 textColumBuilder = uiNode.a();
 
-        lj.q_2 textj = d2.o_2.a(contentModifier);
+        Function3 textj = d2.o_2.a(contentModifier);
 
         if (!(afterComposer.v() instanceof e_2)) {
             y0.i_2.b();
@@ -927,14 +931,14 @@ public final class MenuFragment extends Fragment {
 
         k3_2.b(texcompse, localMap2, uiNode.e());
 
-        lj.p_2 textsetfunc = uiNode.b();
+        Function2 textsetfunc = uiNode.b();
 
-        if (texcompse.n() || !p_2.a(texcompse.g(), innerint)) {
+        if (texcompse.n() || !Intrinsics.areEqual(texcompse.g(), innerint)) {
             texcompse.F(innerint);
             texcompse.e(innerint, textsetfunc);
         }
 
-        textj.b(k2_2.a(k2_2.b(afterComposer)), afterComposer, 0);
+        textj.invoke(k2_2.a(k2_2.b(afterComposer)), afterComposer, 0);
 
         afterComposer.f(2058660585);
 
@@ -952,9 +956,9 @@ public final class MenuFragment extends Fragment {
 
         y0.w_2 localMap3 = afterComposer.B();
 
-        lj.a_2 rowbuilder = uiNode.a();
+        Function0 rowbuilder = uiNode.a();
 
-        lj.q_2 rowj = d2.o_2.a(modifierCompanion);
+        Function3 rowj = d2.o_2.a(modifierCompanion);
 
         if (!(afterComposer.v() instanceof e_2)) {
             y0.i_2.b();
@@ -969,12 +973,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 rowj2 = k3_2.a(afterComposer);
         k3_2.b(rowj2, rowColumn, uiNode.c());
         k3_2.b(rowj2, localMap3, uiNode.e());
-        lj.p_2 rowsetfunc = uiNode.b();
-        if (rowj2.n() || !p_2.a(rowj2.g(), rowint)) {
+        Function2 rowsetfunc = uiNode.b();
+        if (rowj2.n() || !Intrinsics.areEqual(rowj2.g(), rowint)) {
             rowj2.F(rowint);
             rowj2.e(rowint, rowsetfunc);
         }
-        rowj.b(k2_2.a(k2_2.b(afterComposer)), afterComposer, 0);
+        rowj.invoke(k2_2.a(k2_2.b(afterComposer)), afterComposer, 0);
         afterComposer.f(2058660585);
 
         l0.f_2 topColumn = l0.f_2.a;
@@ -1045,7 +1049,7 @@ public final class MenuFragment extends Fragment {
         i2_2 widthView = afterComposer.x();
 
         if (widthView != null) {
-            final class ToolListItemRestart extends q_2 implements lj.p_2 {
+            final class ToolListItemRestart extends Lambda implements Function2 {
                 ToolListItemRestart() {
                     super(2);
                 }
@@ -1063,7 +1067,7 @@ public final class MenuFragment extends Fragment {
                 public Object invoke(Object composerArg, Object flagsArg) {
                     recompose((y0.l_2) composerArg,
                             ((Number) flagsArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             widthView.a(new ToolListItemRestart());
@@ -1078,7 +1082,7 @@ public final class MenuFragment extends Fragment {
     public final void IdentificationCard(g_2 modifier,
                                          int iconres, String title, y0.l_2 composer, final int changed,
                                          final int defaults) {
-        p_2.f(title, "text");
+        Intrinsics.checkNotNullParameter(title, "text");
 
         y0.l_2 restartComposer = composer.q(-237123913);
         g_2 mainModifier = (defaults & 1) != 0 ? g_2.a_5 : modifier;
@@ -1108,8 +1112,8 @@ public final class MenuFragment extends Fragment {
         int iconi = y0.i_2.a(restartComposer, 0);
         y0.w_2 localMap = restartComposer.B();
         f2.g_2.a_2 iconcompse = f2.g_2.b0;
-        lj.a_2 invokeNodeConstructor = iconcompse.a();
-        lj.q_2 materialized = d2.o_2.a(clickllableModifier);
+        Function0 invokeNodeConstructor = iconcompse.a();
+        Function3 materialized = d2.o_2.a(clickllableModifier);
         if (!(restartComposer.v() instanceof e_2)) {
             y0.i_2.b();
         }
@@ -1128,14 +1132,14 @@ public final class MenuFragment extends Fragment {
 
         k3_2.b(updater, localMap, iconcompse.e());
 
-        lj.p_2 invokeSetUpdateLambda = iconcompse.b();
+        Function2 invokeSetUpdateLambda = iconcompse.b();
 
-        if (updater.n() || !p_2.a(updater.g(), iconi)) {
+        if (updater.n() || !Intrinsics.areEqual(updater.g(), iconi)) {
             updater.F(iconi);
             updater.e(iconi, invokeSetUpdateLambda);
         }
 
-        materialized.b(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        materialized.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.f(2058660585);
 
         l0.f_2 columnScope = l0.f_2.a;
@@ -1157,8 +1161,8 @@ public final class MenuFragment extends Fragment {
         restartComposer.f(-1323940314);
         int bottomi = y0.i_2.a(restartComposer, 0);
         y0.w_2 localMap2 = restartComposer.B();
-        lj.a_2 invokeNodeConstructor2 = iconcompse.a();
-        lj.q_2 materialized2 = d2.o_2.a(rowWeight);
+        Function0 invokeNodeConstructor2 = iconcompse.a();
+        Function3 materialized2 = d2.o_2.a(rowWeight);
         if (!(restartComposer.v() instanceof e_2)) {
             y0.i_2.b();
         }
@@ -1175,13 +1179,13 @@ public final class MenuFragment extends Fragment {
 
         k3_2.b(updater2, localMap2, iconcompse.e());
 
-        lj.p_2 invokeSetUpdateLambda2 = iconcompse.b();
+        Function2 invokeSetUpdateLambda2 = iconcompse.b();
 
-        if (updater2.n() || !p_2.a(updater2.g(), bottomi)) {
+        if (updater2.n() || !Intrinsics.areEqual(updater2.g(), bottomi)) {
             updater2.F(bottomi);
             updater2.e(bottomi, invokeSetUpdateLambda2);
         }
-        materialized2.b(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        materialized2.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.f(2058660585);
 
         androidx.compose.foundation.layout.d_2 bottombox = androidx.compose.foundation.layout.d_2.a;
@@ -1220,8 +1224,8 @@ public final class MenuFragment extends Fragment {
         restartComposer.f(-1323940314);
         int bottomint = y0.i_2.a(restartComposer, 0);
         y0.w_2 localMap3 = restartComposer.B();
-        lj.a_2 invokeNodeConstructor3 = iconcompse.a();
-        lj.q_2 materialized3 = d2.o_2.a(textmodifier);
+        Function0 invokeNodeConstructor3 = iconcompse.a();
+        Function3 materialized3 = d2.o_2.a(textmodifier);
         if (!(restartComposer.v() instanceof e_2)) {
             y0.i_2.b();
         }
@@ -1240,12 +1244,12 @@ public final class MenuFragment extends Fragment {
 
         k3_2.b(updater3, localMap3, iconcompse.e());
 
-        lj.p_2 invokeSetUpdateLambda3 = iconcompse.b();
-        if (updater3.n() || !p_2.a(updater3.g(), bottomint)) {
+        Function2 invokeSetUpdateLambda3 = iconcompse.b();
+        if (updater3.n() || !Intrinsics.areEqual(updater3.g(), bottomint)) {
             updater3.F(bottomint);
             updater3.e(bottomint, invokeSetUpdateLambda3);
         }
-        materialized3.b(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        materialized3.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.f(2058660585);
 
         long bottomColor = colorIconBlue;
@@ -1281,7 +1285,7 @@ public final class MenuFragment extends Fragment {
         i2_2 textlaout = restartComposer.x();
         if (textlaout != null) {
 
-            final class IdentificationCardRestart extends q_2 implements lj.p_2 {
+            final class IdentificationCardRestart extends Lambda implements Function2 {
                 IdentificationCardRestart() {
                     super(2);
                 }
@@ -1296,7 +1300,7 @@ public final class MenuFragment extends Fragment {
                 public Object invoke(Object composerArg, Object flagsArg) {
 
                     recompose((y0.l_2) composerArg, ((Number) flagsArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -1329,9 +1333,9 @@ public final class MenuFragment extends Fragment {
 
         f2.g_2.a_2 sircleview = f2.g_2.b0;
 
-        lj.a_2 invokeNodeConstructor = sircleview.a();
+        Function0 invokeNodeConstructor = sircleview.a();
 
-        lj.q_2 materialized = d2.o_2.a(modifiercontaniner);
+        Function3 materialized = d2.o_2.a(modifiercontaniner);
 
         if (!(restartComposer.v() instanceof e_2)) {
             y0.i_2.b();
@@ -1351,16 +1355,16 @@ public final class MenuFragment extends Fragment {
 
         k3_2.b(updater, localMap, sircleview.e());
 
-        lj.p_2 invokeSetUpdateLambda = sircleview.b();
+        Function2 invokeSetUpdateLambda = sircleview.b();
 
-        if (updater.n() || !p_2.a(updater.g(), watertint)) {
+        if (updater.n() || !Intrinsics.areEqual(updater.g(), watertint)) {
             updater.F(watertint);
 
             updater.e(watertint,
                     invokeSetUpdateLambda);
         }
 
-        materialized.b(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        materialized.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
 
         restartComposer.f(2058660585);
 
@@ -1392,7 +1396,7 @@ public final class MenuFragment extends Fragment {
         i2_2 endrestartview = restartComposer.x();
 
         if (endrestartview != null) {
-            final class ExtractionToolsRestart extends q_2 implements lj.p_2 {
+            final class ExtractionToolsRestart extends Lambda implements Function2 {
                 ExtractionToolsRestart() {
                     super(2);
                 }
@@ -1405,7 +1409,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     recompose((y0.l_2) composerArg, ((Number) flagsArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endrestartview.a(new ExtractionToolsRestart());
@@ -1421,8 +1425,8 @@ public final class MenuFragment extends Fragment {
                                      String text,
                                      String desretext,
                                      y0.l_2 composer, final int changed, final int defaults) {
-        p_2.f(text, "text");
-        p_2.f(desretext, "subText");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(desretext, "subText");
         y0.l_2 restartComposer = composer.q(-1762485538);
         g_2 mainModifier = (defaults & 1) != 0 ?
                 g_2.a_5 : modifier;
@@ -1454,9 +1458,9 @@ public final class MenuFragment extends Fragment {
 
         f2.g_2.a_2 layoutcompose = f2.g_2.b0;
 
-        lj.a_2 layoutbuilder = layoutcompose.a();
+        Function0 layoutbuilder = layoutcompose.a();
 
-        lj.q_2 materialized = d2.o_2.a(clickModifier);
+        Function3 materialized = d2.o_2.a(clickModifier);
 
         if (!(restartComposer.v() instanceof e_2)) {
             y0.i_2.b();
@@ -1475,14 +1479,14 @@ public final class MenuFragment extends Fragment {
 
         k3_2.b(updater, localMap, layoutcompose.e());
 
-        lj.p_2 addview = layoutcompose.b();
+        Function2 addview = layoutcompose.b();
 
-        if (updater.n() || !p_2.a(updater.g(), viewInet)) {
+        if (updater.n() || !Intrinsics.areEqual(updater.g(), viewInet)) {
             updater.F(viewInet);
             updater.e(viewInet, addview);
         }
 
-        materialized.b(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        materialized.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
 
         restartComposer.f(2058660585);
         androidx.compose.foundation.layout.d_2 bargroud = androidx.compose.foundation.layout.d_2.a;
@@ -1516,8 +1520,8 @@ public final class MenuFragment extends Fragment {
         restartComposer.f(-1323940314);
         int rowKeyHash = y0.i_2.a(restartComposer, 0);
         y0.w_2 localMap2 = restartComposer.B();
-        lj.a_2 rowbuilder = layoutcompose.a();
-        lj.q_2 materialized2 = d2.o_2.a(fillBackModifier);
+        Function0 rowbuilder = layoutcompose.a();
+        Function3 materialized2 = d2.o_2.a(fillBackModifier);
         if (!(restartComposer.v() instanceof e_2)) {
             y0.i_2.b();
         }
@@ -1535,14 +1539,14 @@ public final class MenuFragment extends Fragment {
 
         k3_2.b(updater2, localMap2, layoutcompose.e());
 
-        lj.p_2 rowfunc = layoutcompose.b();
+        Function2 rowfunc = layoutcompose.b();
 
-        if (updater2.n() || !p_2.a(updater2.g(), rowKeyHash)) {
+        if (updater2.n() || !Intrinsics.areEqual(updater2.g(), rowKeyHash)) {
             updater2.F(rowKeyHash);
             updater2.e(rowKeyHash, rowfunc);
         }
 
-        materialized2.b(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        materialized2.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.f(2058660585);
 
         a0_2 rowscopeview = b0_2.a;
@@ -1574,9 +1578,9 @@ public final class MenuFragment extends Fragment {
 
         y0.w_2 localMap3 = restartComposer.B();
 
-        lj.a_2 textBulder = layoutcompose.a();
+        Function0 textBulder = layoutcompose.a();
 
-        lj.q_2 materialized3 = d2.o_2.a(colModifier);
+        Function3 materialized3 = d2.o_2.a(colModifier);
 
         if (!(restartComposer.v() instanceof e_2)) {
             y0.i_2.b();
@@ -1594,13 +1598,13 @@ public final class MenuFragment extends Fragment {
         k3_2.b(updater3, colMeasurePolicy, layoutcompose.c());
         k3_2.b(updater3, localMap3, layoutcompose.e());
 
-        lj.p_2 textColumnFunc = layoutcompose.b();
-        if (updater3.n() || !p_2.a(updater3.g(), conbable)) {
+        Function2 textColumnFunc = layoutcompose.b();
+        if (updater3.n() || !Intrinsics.areEqual(updater3.g(), conbable)) {
             updater3.F(conbable);
             updater3.e(conbable, textColumnFunc);
         }
 
-        materialized3.b(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        materialized3.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
 
         restartComposer.f(2058660585);
 
@@ -1646,7 +1650,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 endrestartview = restartComposer.x();
         if (endrestartview != null) {
-            final class ExtractionCardRestart extends q_2 implements lj.p_2 {
+            final class ExtractionCardRestart extends Lambda implements Function2 {
                 ExtractionCardRestart() {
                     super(2);
                 }
@@ -1663,7 +1667,7 @@ public final class MenuFragment extends Fragment {
                 public Object invoke(Object composerArg, Object flagsArg) {
                     recompose((y0.l_2) composerArg,
                             ((Number) flagsArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endrestartview.a(new ExtractionCardRestart());
@@ -1698,9 +1702,9 @@ public final class MenuFragment extends Fragment {
 
         f2.g_2.a_2 colview = f2.g_2.b0;
 
-        lj.a_2 init = colview.a();
+        Function0 init = colview.a();
 
-        lj.q_2 materialized = d2.o_2.a(fillMax);
+        Function3 materialized = d2.o_2.a(fillMax);
 
         if (!(restartComposer.v() instanceof e_2)) {
             y0.i_2.b();
@@ -1719,14 +1723,14 @@ public final class MenuFragment extends Fragment {
 
         k3_2.b(updater, localMap, colview.e());
 
-        lj.p_2 setUpdatecompse = colview.b();
+        Function2 setUpdatecompse = colview.b();
 
-        if (updater.n() || !p_2.a(updater.g(), keyint)) {
+        if (updater.n() || !Intrinsics.areEqual(updater.g(), keyint)) {
             updater.F(keyint);
             updater.e(keyint, setUpdatecompse);
         }
 
-        materialized.b(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
+        materialized.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.f(2058660585);
 
         b0_2 roweXtens = b0_2.a;
@@ -1750,7 +1754,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 endRestartScorl = restartComposer.x();
         if (endRestartScorl != null) {
-            final class QrCodeSectionRestart extends q_2 implements lj.p_2 {
+            final class QrCodeSectionRestart extends Lambda implements Function2 {
                 QrCodeSectionRestart() {
                     super(2);
                 }
@@ -1762,7 +1766,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     recompose((y0.l_2) composerArg, ((Number) flagsArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartScorl.a(new QrCodeSectionRestart());
@@ -1784,7 +1788,7 @@ public final class MenuFragment extends Fragment {
         /**
          * marker is ignored; this only forwards to the private constructor.
          */
-        public Companion(mj.h_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -1803,7 +1807,7 @@ public final class MenuFragment extends Fragment {
                 setInstance(new MenuFragment());
             }
             MenuFragment fragment = getInstance();
-            p_2.c(fragment);
+            Intrinsics.checkNotNull(fragment);
             return fragment;
         }
 

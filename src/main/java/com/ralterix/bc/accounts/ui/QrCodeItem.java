@@ -1,17 +1,17 @@
 package com.ralterix.bc.accounts.ui;
 
-import mj.p_2;
-import mj.q_2;
-
-import xi.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
 /**
- * List item that draws QrCodeSection; b takes the scope, the composer and the flags.
+ * List item that draws QrCodeSection; invoke takes the scope, the composer and the flags.
  */
-final class QrCodeItem extends q_2 implements lj.q_2 {
+final class QrCodeItem extends Lambda implements Function3 {
     final MenuFragment fragment;
 
     QrCodeItem(MenuFragment fragment) {
@@ -20,7 +20,7 @@ final class QrCodeItem extends q_2 implements lj.q_2 {
     }
 
     public final void render(m0.b_2 itemScope, l_2 composer, final int changed) {
-        p_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
         if ((changed & 81) == 16 && composer.u()) {
             composer.y();
@@ -42,8 +42,8 @@ final class QrCodeItem extends q_2 implements lj.q_2 {
     }
 
     @Override
-    public Object b(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         render((m0.b_2) p1, (l_2) p2, ((Number) p3).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,20 +4,20 @@ import androidx.compose.foundation.layout.f_2;
 
 import k1.g_2;
 
-import mj.p_2;
-import mj.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x2.h_2;
-
-import xi.x_2;
 
 import y0.l_2;
 import y0.o_2;
 
 /**
- * List item that draws SmartScanBanner; b takes the scope, the composer and the flags.
+ * List item that draws SmartScanBanner; invoke takes the scope, the composer and the flags.
  */
-final class SmartScanBannerItem extends q_2 implements lj.q_2 {
+final class SmartScanBannerItem extends Lambda implements Function3 {
     final MenuFragment fragment;
 
     SmartScanBannerItem(MenuFragment fragment) {
@@ -26,7 +26,7 @@ final class SmartScanBannerItem extends q_2 implements lj.q_2 {
     }
 
     public final void render(m0.b_2 itemScope, l_2 composer, final int changed) {
-        p_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
         if ((changed & 81) == 16 && composer.u()) {
             composer.y();
@@ -49,8 +49,8 @@ final class SmartScanBannerItem extends q_2 implements lj.q_2 {
     }
 
     @Override
-    public Object b(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         render((m0.b_2) p1, (l_2) p2, ((Number) p3).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package com.ralterix.bc.accounts.ui;
 
-import mj.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import q1.l1_2;
 
-import xi.x_2;
-
-final class SystemBarsStyleAction extends q_2 implements lj.a_2 {
+final class SystemBarsStyleAction extends Lambda implements Function0 {
     final ja.b_2 systemUiController;
 
     SystemBarsStyleAction(ja.b_2 systemUiController) {
@@ -22,6 +22,6 @@ final class SystemBarsStyleAction extends q_2 implements lj.a_2 {
     @Override
     public Object invoke() {
         applyStyle();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

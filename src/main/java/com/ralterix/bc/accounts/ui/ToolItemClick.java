@@ -5,12 +5,12 @@ import android.content.Intent;
 import com.clean.pic_toolslibrary.pdf.PdfToImgConversionActivity;
 import com.ralterix.bc.camera.CameraWenDangActivity;
 
-import mj.p_2;
-import mj.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import xi.x_2;
-
-final class ToolItemClick extends q_2 implements lj.a_2 {
+final class ToolItemClick extends Lambda implements Function0 {
     final String title;
     final MenuFragment fragment;
 
@@ -28,10 +28,10 @@ final class ToolItemClick extends q_2 implements lj.a_2 {
         Intent intent;
         String title = this.title;
 
-        if (p_2.a(title, "文档扫描")) {
+        if (Intrinsics.areEqual(title, "文档扫描")) {
             intent = new Intent(this.fragment.getContext(), CameraWenDangActivity.class);
         } else {
-            if (!p_2.a(title, "格式转换")) {
+            if (!Intrinsics.areEqual(title, "格式转换")) {
                 return;
             }
             intent = new Intent(this.fragment.getContext(), PdfToImgConversionActivity.class);
@@ -42,6 +42,6 @@ final class ToolItemClick extends q_2 implements lj.a_2 {
     @Override
     public Object invoke() {
         onClick();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

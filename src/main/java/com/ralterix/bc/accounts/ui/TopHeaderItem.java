@@ -1,18 +1,18 @@
 package com.ralterix.bc.accounts.ui;
 
-import mj.p_2;
-import mj.q_2;
-
-import xi.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y0.l_2;
 import y0.o_2;
 
 /**
- * List item that draws TopHeader. b takes the item scope, the composer and the flags, in that
+ * List item that draws TopHeader. invoke takes the item scope, the composer and the flags, in that
  * order.
  */
-final class TopHeaderItem extends q_2 implements lj.q_2 {
+final class TopHeaderItem extends Lambda implements Function3 {
     final MenuFragment fragment;
 
     TopHeaderItem(MenuFragment fragment) {
@@ -21,7 +21,7 @@ final class TopHeaderItem extends q_2 implements lj.q_2 {
     }
 
     public final void render(m0.b_2 itemScope, l_2 composer, final int changed) {
-        p_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
         // 81 is binary 101_0001. The body is skipped only when bits 0, 4 and 6 read exactly 16 and
         // u() is true.
@@ -44,8 +44,8 @@ final class TopHeaderItem extends q_2 implements lj.q_2 {
     }
 
     @Override
-    public Object b(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         render((m0.b_2) p1, (l_2) p2, ((Number) p3).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }
