@@ -2,6 +2,8 @@ package com.ralterix.bc.accounts.ui;
 
 import androidx.compose.foundation.layout.f_2;
 
+import com.ralterix.bc.R;
+
 import k1.g_2;
 
 import kotlin.Unit;
@@ -10,8 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import x2.h_2;
-
-import xg.d_2;
 
 import y0.l_2;
 import y0.o_2;
@@ -42,7 +42,7 @@ final class FormatConvertItem extends Lambda implements Function3 {
 
             // 36230 carries title at >> 6 and subtitle at >> 9. 格式转换 is the label ToolItemClick
             // matches to open PdfToImgConversionActivity.
-            this.fragment.ToolListItem(f_2.m(g_2.a_5, 0.0F, h_2.e(12), 0.0F, 0.0F, 13, null), d_2.ic_pdf_convert, "格式转换", "一键轻松转换文档", composer, 36230, 0);
+            this.fragment.ToolListItem(f_2.m(g_2.a_5, 0.0F, h_2.e(12), 0.0F, 0.0F, 13, null), R.drawable.ic_pdf_convert, "格式转换", "一键轻松转换文档", composer, 36230, 0);
 
             if (o_2.G()) {
                 o_2.R();

@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import com.clean.pic_toolslibrary.CaptureScanActivity;
+import com.ralterix.bc.R;
 
 import d2.f_2;
 import d2.w_2;
@@ -316,7 +317,7 @@ public final class MenuFragment extends Fragment {
 
         // 104 is binary 110_1000, so bits 3, 5 and 6 mark the null, 0.0F and null arguments.
         // Painter, text, modifier and f_2.a.a() are given.
-        i0.o_2.a(i2.c_2.d(xg.d_2.shap_topbar_bg, restartComposer, 0),
+        i0.o_2.a(i2.c_2.d(R.drawable.shap_topbar_bg, restartComposer, 0),
                 "背景",
                 fillbackboxmodifier,
                 null,
@@ -620,7 +621,7 @@ public final class MenuFragment extends Fragment {
             }
         }
 
-        t1.c_2 painter = i2.c_2.d(xg.d_2.banner_smart_scan, restartComposer, 0);
+        t1.c_2 painter = i2.c_2.d(R.drawable.banner_smart_scan, restartComposer, 0);
 
         String contentDescription = "智能扫描横幅";
 
@@ -738,7 +739,7 @@ public final class MenuFragment extends Fragment {
         g_2 iconweight = a0_2.c(boxscope, flexmodifier, 1.0F, false, 2, null);
         // 4480 carries the title's field: 4480 >> 6 = 70, and 70 & 0xe = 6, which
         // IdentificationCard passes on to its title text.
-        IdentificationCard(iconweight, xg.d_2.ic_flower, "花草识别", restartComposer, 4480, 0);
+        IdentificationCard(iconweight, R.drawable.ic_flower, "花草识别", restartComposer, 4480, 0);
 
         // Width for the two spacers; both use the same value.
         float space = 9;
@@ -747,14 +748,14 @@ public final class MenuFragment extends Fragment {
                 restartComposer, 6);
 
         IdentificationCard(iconweight,
-                xg.d_2.ic_vegetable,
+                R.drawable.ic_vegetable,
                 "果蔬识别",
                 restartComposer,
                 4480, 0);
 
         d0_2.a(androidx.compose.foundation.layout.i_2.g(flexmodifier, h_2.e(space)), restartComposer, 6);
 
-        IdentificationCard(iconweight, xg.d_2.ic_animal,
+        IdentificationCard(iconweight, R.drawable.ic_animal,
                 "动物识别",
                 restartComposer,
                 4480, 0);
@@ -798,7 +799,7 @@ public final class MenuFragment extends Fragment {
     /**
      * Card 100 high with a background image, then a row: a spacer 35 wide, a column with title and
      * subtitle, and the icon at width 106. iconUrl is an int drawable id such as
-     * xg.d_2.ic_pdf_convert. A tap passes title to ToolItemClick, which acts only on 文档扫描 and
+     * R.drawable.ic_pdf_convert. A tap passes title to ToolItemClick, which acts only on 文档扫描 and
      * 格式转换.
      */
     public final void ToolListItem(g_2 modifier,
@@ -874,7 +875,7 @@ public final class MenuFragment extends Fragment {
 
         androidx.compose.foundation.layout.d_2 boxwidth = androidx.compose.foundation.layout.d_2.a;
 
-        t1.c_2 gradientBitmap = i2.c_2.d(xg.d_2.ic_gszh_bg, afterComposer, 0);
+        t1.c_2 gradientBitmap = i2.c_2.d(R.drawable.ic_gszh_bg, afterComposer, 0);
 
         g_2.a_2 modifierCompanion = g_2.a_5;
 
@@ -1373,13 +1374,13 @@ public final class MenuFragment extends Fragment {
         g_2.a_2 modifierCompanion = g_2.a_5;
 
         // 289792 carries frontIcon at >> 6, text at >> 9 and subText at >> 12; see ExtractionCard.
-        ExtractionCard(a0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null), xg.d_2.bg_text_extract,
-                xg.d_2.ic_text_extract, "文字提取", "快速提取", restartComposer, 289792, 0);
+        ExtractionCard(a0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null), R.drawable.bg_text_extract,
+                R.drawable.ic_text_extract, "文字提取", "快速提取", restartComposer, 289792, 0);
 
         d0_2.a(androidx.compose.foundation.layout.i_2.g(modifierCompanion, h_2.e(11)), restartComposer, 6);
 
-        ExtractionCard(a0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null), xg.d_2.bg_qr_scan,
-                xg.d_2.ic_qr_scan_small,
+        ExtractionCard(a0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null), R.drawable.bg_qr_scan,
+                R.drawable.ic_qr_scan_small,
                 "二维码扫描",
                 "精准识别二维码内容",
                 restartComposer, 289792, 0);
@@ -1492,7 +1493,7 @@ public final class MenuFragment extends Fragment {
         androidx.compose.foundation.layout.d_2 bargroud = androidx.compose.foundation.layout.d_2.a;
 
         // The card background is always the shared rectangle image.
-        t1.c_2 backiconIcon = i2.c_2.d(xg.d_2.ic_bg_rect, restartComposer, 0);
+        t1.c_2 backiconIcon = i2.c_2.d(R.drawable.ic_bg_rect, restartComposer, 0);
 
         f_2.a_2 fillview = f_2.a;
 
@@ -1736,14 +1737,14 @@ public final class MenuFragment extends Fragment {
         b0_2 roweXtens = b0_2.a;
 
         // The label picks the tap target in ExtractionCardClick; 生成二维码 opens QRCodeActivity.
-        ExtractionCard(a0_2.c(roweXtens, modifierCompanion, 1.0F, false, 2, null), xg.d_2.bg_text_extract,
-                xg.d_2.ic_qr_code_large, "生成二维码", "只定义专属二维码", restartComposer, 289792, 0);
+        ExtractionCard(a0_2.c(roweXtens, modifierCompanion, 1.0F, false, 2, null), R.drawable.bg_text_extract,
+                R.drawable.ic_qr_code_large, "生成二维码", "只定义专属二维码", restartComposer, 289792, 0);
 
         d0_2.a(androidx.compose.foundation.layout.i_2.g(modifierCompanion, h_2.e(11)), restartComposer, 6);
 
         // This 文档扫描 is handled by ExtractionCardClick, not ToolItemClick.
         ExtractionCard(a0_2.c(roweXtens, modifierCompanion, 1.0F, false, 2, null),
-                xg.d_2.bg_qr_scan, xg.d_2.ic_qr_scan_small2, "文档扫描",
+                R.drawable.bg_qr_scan, R.drawable.ic_qr_scan_small2, "文档扫描",
                 "快速扫描文档内容", restartComposer, 289792, 0);
         restartComposer.J();
         restartComposer.K();
