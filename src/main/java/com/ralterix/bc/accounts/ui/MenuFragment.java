@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.clean.pic_toolslibrary.CaptureScanActivity;
 import com.ralterix.bc.R;
+import com.ralterix.bc.databinding.FragmentMenuBinding;
 
 import d2.f_2;
 import d2.w_2;
@@ -64,7 +65,7 @@ public final class MenuFragment extends Fragment {
      */
     private static MenuFragment instance;
 
-    private zg.k_2 binding;
+    private FragmentMenuBinding binding;
 
     /**
      * colorSurface fills the ScannerHomeScreen background; colorGreen, colorPurple, colorGrayText
@@ -92,9 +93,9 @@ public final class MenuFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // initView draws nothing while binding is null, so it must be set here, before
         // onViewCreated runs.
-        this.binding = zg.k_2.z(getLayoutInflater());
+        this.binding = FragmentMenuBinding.inflate(getLayoutInflater());
 
-        zg.k_2 viewBinding = this.binding;
+        FragmentMenuBinding viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
 
         View root = viewBinding.getRoot();
@@ -125,12 +126,12 @@ public final class MenuFragment extends Fragment {
     }
 
     /**
-     * Sets the content of the binding's v view. With a null binding it returns without showing
+     * Sets the content of the binding's composeView. With a null binding it returns without showing
      * anything.
      */
     private final void initView() {
 
-        zg.k_2 viewBinding = this.binding;
+        FragmentMenuBinding viewBinding = this.binding;
 
         if (viewBinding != null) {
 
@@ -188,7 +189,7 @@ public final class MenuFragment extends Fragment {
             }
 
             // true and the key 1857609045 go with the same key in render's o_2.S call.
-            viewBinding.v.setContent(g1.c_2.c(1857609045,
+            viewBinding.composeView.setContent(g1.c_2.c(1857609045,
                     true, new ScanMenuContent()));
         }
     }
