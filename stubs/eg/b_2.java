@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
 
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 public final class b_2 {
     private static final int REQUEST_CODE = 0x5e7;
 
-    private final e_2 activity;
+    private final FragmentActivity activity;
     private final List<String> granted = new ArrayList<>();
     private final List<String> denied = new ArrayList<>();
     private String[] permissions = new String[0];
@@ -28,11 +28,11 @@ public final class b_2 {
     private c_2 forwardCallback;
     private f_2 resultCallback;
 
-    private b_2(e_2 activity) {
+    private b_2(FragmentActivity activity) {
         this.activity = activity;
     }
 
-    public static b_2 c(e_2 activity) {
+    public static b_2 c(FragmentActivity activity) {
         return new b_2(activity);
     }
 

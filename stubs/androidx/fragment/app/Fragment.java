@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's Fragment: the callbacks and the members the app's fragment calls.
-// The host e_2 attaches it and runs its callbacks.
+// The host FragmentActivity attaches it and runs its callbacks.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class Fragment {
-    e_2 host;
+    FragmentActivity host;
 
     public void onCreate(Bundle savedInstanceState) {}
 
@@ -25,7 +25,7 @@ public class Fragment {
     }
 
     /** The host activity; throws IllegalStateException when the fragment is not attached. */
-    public final e_2 requireActivity() {
+    public final FragmentActivity requireActivity() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }

@@ -2,14 +2,14 @@ package com.ralterix.bc;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.ralterix.bc.accounts.ui.MenuFragment;
 
 /**
  * Launcher: shows the shared MenuFragment as its content.
  */
-public class MainActivity extends e_2 {
+public class MainActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,6 +1,6 @@
 package com.clean.scanlibrary.utils;
 
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * The scan library's hook: keeps the host activity it is handed.
@@ -11,15 +11,15 @@ public final class b_2 {
     private b_2() {}
 
     public static final class a_2 {
-        private e_2 activity;
+        private FragmentActivity activity;
 
         private a_2() {}
 
-        public final void b(e_2 activity) {
+        public final void b(FragmentActivity activity) {
             this.activity = activity;
         }
 
-        public final e_2 getActivity() {
+        public final FragmentActivity getActivity() {
             return activity;
         }
     }

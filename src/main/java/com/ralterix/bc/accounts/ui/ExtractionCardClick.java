@@ -2,7 +2,7 @@ package com.ralterix.bc.accounts.ui;
 
 import android.content.Intent;
 
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.clean.smalltoolslibrary.QRCodeActivity;
@@ -39,7 +39,7 @@ final class ExtractionCardClick extends Lambda implements Function0 {
             case "文字提取":
                 {
                     NewCameraMagnifygActivity.a_2 companionLib = NewCameraMagnifygActivity.o0;
-                    e_2 libContext = this.fragment.requireActivity();
+                    FragmentActivity libContext = this.fragment.requireActivity();
 
                     Intrinsics.checkNotNullExpressionValue(libContext, "requireActivity(...)");
                     // 5 and true go to o0.d; the identification cards use o0.c with 1, 2 and 4

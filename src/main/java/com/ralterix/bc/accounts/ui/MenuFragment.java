@@ -8,8 +8,10 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.clean.pic_toolslibrary.CaptureScanActivity;
+import com.google.zxing.integration.android.IntentIntegrator;
 import com.ralterix.bc.R;
 import com.ralterix.bc.databinding.FragmentMenuBinding;
 
@@ -112,12 +114,12 @@ public final class MenuFragment extends Fragment {
         com.clean.scanlibrary.utils.b_2.a_2 scanLib = com.clean.scanlibrary.utils.b_2.c;
         // requireActivity throws IllegalStateException when the fragment is not attached. Both
         // library hooks get the host activity before initView sets the content.
-        androidx.fragment.app.e_2 activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         scanLib.b(activity);
 
         c0_2.a_2 pictureLib = c0_2.c;
-        androidx.fragment.app.e_2 hostActivity = requireActivity();
+        FragmentActivity hostActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(hostActivity, "requireActivity(...)");
         pictureLib.b(hostActivity);
 
@@ -225,17 +227,17 @@ public final class MenuFragment extends Fragment {
 
                 // requireActivity runs inside the callback, so the fragment must still be attached
                 // when the result arrives.
-                me.a_2 intentIntegrator = new me.a_2(requireActivity());
-                intentIntegrator.n("QR_CODE");
-                intentIntegrator.p("请对准二维码");
-                intentIntegrator.l(0);
-                intentIntegrator.o(false);
-                intentIntegrator.k(true);
+                IntentIntegrator intentIntegrator = new IntentIntegrator(requireActivity());
+                intentIntegrator.setDesiredBarcodeFormats("QR_CODE");
+                intentIntegrator.setPrompt("请对准二维码");
+                intentIntegrator.setCameraId(0);
+                intentIntegrator.setBeepEnabled(false);
+                intentIntegrator.setBarcodeImageEnabled(true);
 
-                intentIntegrator.j(true);
+                intentIntegrator.setOrientationLocked(true);
 
-                intentIntegrator.m(CaptureScanActivity.class);
-                intentIntegrator.f();
+                intentIntegrator.setCaptureActivity(CaptureScanActivity.class);
+                intentIntegrator.initiateScan();
 
                 return;
             }

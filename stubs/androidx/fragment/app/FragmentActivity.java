@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function1;
 
-public class e_2 extends Activity {
+public class FragmentActivity extends Activity {
     private final SparseArray<Function1> permissionResults = new SparseArray<>();
 
     /** Runs the fragment's onCreate, onCreateView and onViewCreated, its view going into container. */
