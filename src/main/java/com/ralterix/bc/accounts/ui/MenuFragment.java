@@ -316,13 +316,13 @@ public final class MenuFragment extends Fragment {
 
         androidx.compose.foundation.layout.d_2 boxscope = androidx.compose.foundation.layout.d_2.a;
 
-        g_2 fillbackboxmodifier = androidx.compose.foundation.layout.i_2.b(modifierCompanion, 0.0F, 1, null);
+        g_2 backgroundImageModifier = androidx.compose.foundation.layout.i_2.b(modifierCompanion, 0.0F, 1, null);
 
         // 104 is binary 110_1000, so bits 3, 5 and 6 mark the null, 0.0F and null arguments.
         // Painter, text, modifier and f_2.a.a() are given.
         i0.o_2.a(i2.c_2.d(R.drawable.shap_topbar_bg, restartComposer, 0),
                 "背景",
-                fillbackboxmodifier,
+                backgroundImageModifier,
                 null,
                 f_2.a.a(),
                 0.0F,
@@ -331,7 +331,7 @@ public final class MenuFragment extends Fragment {
                 25016,
                 104);
 
-        g_2 fillscollcolmodifier = androidx.compose.foundation.layout.i_2.b(modifierCompanion,
+        g_2 listModifier = androidx.compose.foundation.layout.i_2.b(modifierCompanion,
                 0.0F,
                 1,
                 null);
@@ -407,7 +407,7 @@ public final class MenuFragment extends Fragment {
 
         // 218 is binary 1101_1010. Bits 1, 3, 4, 6 and 7 mark the null, false, null, null and
         // false arguments; modifier, padding, arrangement and content are given.
-        m0.a_2.a(fillscollcolmodifier,
+        m0.a_2.a(listModifier,
                 null,
                 androidx.compose.foundation.layout.f_2.b(h_2.e(20),
                         h_2.e(16)),
@@ -629,7 +629,7 @@ public final class MenuFragment extends Fragment {
         String contentDescription = "智能扫描横幅";
 
         // 7 is binary 111: the false and the two nulls before BannerClick are placeholders.
-        g_2 imageblackModifier = n1.a_2.a(androidx.compose.foundation.e_2.e(
+        g_2 bannerModifier = n1.a_2.a(androidx.compose.foundation.e_2.e(
                 androidx.compose.foundation.layout.i_2.e(
                         androidx.compose.foundation.layout.i_2.d(mainModifier, 0.0F, 1, null), h_2.e(142)),
                 false, null, null, new BannerClick(), 7, null), p0.g_2.c(h_2.e(10)));
@@ -637,7 +637,7 @@ public final class MenuFragment extends Fragment {
         // 120 is binary 111_1000: bits 3 to 6 mark null, null, 0.0F and null.
         i0.o_2.a(painter,
                 contentDescription,
-                imageblackModifier,
+                bannerModifier,
                 null,
                 null,
                 0.0F,
@@ -649,9 +649,9 @@ public final class MenuFragment extends Fragment {
             o_2.R();
         }
         // This method opens no f() group, so no J, K run comes before x().
-        i2_2 endRestartScopey = restartComposer.x();
+        i2_2 endRestartScope = restartComposer.x();
 
-        if (endRestartScopey != null) {
+        if (endRestartScope != null) {
             final class SmartScanBannerRestart extends Lambda implements Function2 {
                 SmartScanBannerRestart() {
                     super(2);
@@ -675,7 +675,7 @@ public final class MenuFragment extends Fragment {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartScopey.a(new SmartScanBannerRestart());
+            endRestartScope.a(new SmartScanBannerRestart());
         }
     }
 
@@ -697,7 +697,7 @@ public final class MenuFragment extends Fragment {
 
         l0.b_2.e_2 itemSpace = l0.b_2.a.b();
         restartComposer.f(693286680);
-        w_2 column = z_2.a(itemSpace,
+        w_2 rowPolicy = z_2.a(itemSpace,
                 k1.b_2.a.f(),
                 restartComposer, 6);
         restartComposer.f(-1323940314);
@@ -720,7 +720,7 @@ public final class MenuFragment extends Fragment {
 
         y0.l_2 updater = k3_2.a(restartComposer);
 
-        k3_2.b(updater, column, uiNode.c());
+        k3_2.b(updater, rowPolicy, uiNode.c());
 
         k3_2.b(updater, localMap,
                 uiNode.e());
@@ -735,11 +735,11 @@ public final class MenuFragment extends Fragment {
         materialized.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
 
         restartComposer.f(2058660585);
-        b0_2 boxscope = b0_2.a;
+        b0_2 rowScope = b0_2.a;
         g_2.a_2 flexmodifier = g_2.a_5;
         // 2 is binary 10 and marks the false; weight 1.0F is given. One modifier is reused for all
         // three cards, so all three get the same weight.
-        g_2 iconweight = a0_2.c(boxscope, flexmodifier, 1.0F, false, 2, null);
+        g_2 iconweight = a0_2.c(rowScope, flexmodifier, 1.0F, false, 2, null);
         // 4480 carries the title's field: 4480 >> 6 = 70, and 70 & 0xe = 6, which
         // IdentificationCard passes on to its title text.
         IdentificationCard(iconweight, R.drawable.ic_flower, "花草识别", restartComposer, 4480, 0);
@@ -833,12 +833,12 @@ public final class MenuFragment extends Fragment {
 
         k1.b_2.a_2 alignment = k1.b_2.a;
 
-        w_2 buttl = androidx.compose.foundation.layout.b_2.g(alignment.g(),
+        w_2 boxPolicy = androidx.compose.foundation.layout.b_2.g(alignment.g(),
                 false, afterComposer, 0);
 
         afterComposer.f(-1323940314);
 
-        int qetint = y0.i_2.a(afterComposer, 0);
+        int keyHash = y0.i_2.a(afterComposer, 0);
 
         y0.w_2 localMap = afterComposer.B();
 
@@ -859,17 +859,17 @@ public final class MenuFragment extends Fragment {
             afterComposer.D();
         }
 
-        y0.l_2 bockcompoaser = k3_2.a(afterComposer);
+        y0.l_2 updater = k3_2.a(afterComposer);
 
-        k3_2.b(bockcompoaser, buttl, uiNode.c());
+        k3_2.b(updater, boxPolicy, uiNode.c());
 
-        k3_2.b(bockcompoaser, localMap, uiNode.e());
+        k3_2.b(updater, localMap, uiNode.e());
 
-        Function2 boxendvalue = uiNode.b();
+        Function2 setKeyHash = uiNode.b();
 
-        if (bockcompoaser.n() || !Intrinsics.areEqual(bockcompoaser.g(), qetint)) {
-            bockcompoaser.F(qetint);
-            bockcompoaser.e(qetint, boxendvalue);
+        if (updater.n() || !Intrinsics.areEqual(updater.g(), keyHash)) {
+            updater.F(keyHash);
+            updater.e(keyHash, setKeyHash);
         }
 
         materialized.invoke(k2_2.a(k2_2.b(afterComposer)), afterComposer, 0);
@@ -904,19 +904,19 @@ public final class MenuFragment extends Fragment {
 
         afterComposer.f(693286680);
 
-        w_2 textVerColum = z_2.a(end,
+        w_2 rowPolicy = z_2.a(end,
                 innerVertical,
                 afterComposer, 54);
 
         afterComposer.f(-1323940314);
 
-        int innerint = y0.i_2.a(afterComposer, 0);
+        int rowKeyHash = y0.i_2.a(afterComposer, 0);
 
         y0.w_2 localMap2 = afterComposer.B();
 
-        Function0 textColumBuilder = uiNode.a();
+        Function0 rowBuilder = uiNode.a();
 
-        Function3 textj = d2.o_2.a(contentModifier);
+        Function3 rowMaterialized = d2.o_2.a(contentModifier);
 
         if (!(afterComposer.v() instanceof e_2)) {
             y0.i_2.b();
@@ -924,25 +924,25 @@ public final class MenuFragment extends Fragment {
 
         afterComposer.s();
         if (afterComposer.n()) {
-            afterComposer.O(textColumBuilder);
+            afterComposer.O(rowBuilder);
         } else {
             afterComposer.D();
         }
 
-        y0.l_2 texcompse = k3_2.a(afterComposer);
+        y0.l_2 rowUpdater = k3_2.a(afterComposer);
 
-        k3_2.b(texcompse, textVerColum, uiNode.c());
+        k3_2.b(rowUpdater, rowPolicy, uiNode.c());
 
-        k3_2.b(texcompse, localMap2, uiNode.e());
+        k3_2.b(rowUpdater, localMap2, uiNode.e());
 
-        Function2 textsetfunc = uiNode.b();
+        Function2 rowSetKeyHash = uiNode.b();
 
-        if (texcompse.n() || !Intrinsics.areEqual(texcompse.g(), innerint)) {
-            texcompse.F(innerint);
-            texcompse.e(innerint, textsetfunc);
+        if (rowUpdater.n() || !Intrinsics.areEqual(rowUpdater.g(), rowKeyHash)) {
+            rowUpdater.F(rowKeyHash);
+            rowUpdater.e(rowKeyHash, rowSetKeyHash);
         }
 
-        textj.invoke(k2_2.a(k2_2.b(afterComposer)), afterComposer, 0);
+        rowMaterialized.invoke(k2_2.a(k2_2.b(afterComposer)), afterComposer, 0);
 
         afterComposer.f(2058660585);
 
@@ -950,19 +950,19 @@ public final class MenuFragment extends Fragment {
 
         d0_2.a(androidx.compose.foundation.layout.i_2.g(modifierCompanion, h_2.e(35)), afterComposer, 6);
 
-        l0.b_2.e_2 rowgape = arrangement.k(h_2.e(2));
+        l0.b_2.e_2 columnArrangement = arrangement.k(h_2.e(2));
 
         afterComposer.f(-483455358);
-        w_2 rowColumn = l0.d_2.a(rowgape, alignment.e(), afterComposer, 6);
+        w_2 columnPolicy = l0.d_2.a(columnArrangement, alignment.e(), afterComposer, 6);
 
         afterComposer.f(-1323940314);
-        int rowint = y0.i_2.a(afterComposer, 0);
+        int columnKeyHash = y0.i_2.a(afterComposer, 0);
 
         y0.w_2 localMap3 = afterComposer.B();
 
-        Function0 rowbuilder = uiNode.a();
+        Function0 columnBuilder = uiNode.a();
 
-        Function3 rowj = d2.o_2.a(modifierCompanion);
+        Function3 columnMaterialized = d2.o_2.a(modifierCompanion);
 
         if (!(afterComposer.v() instanceof e_2)) {
             y0.i_2.b();
@@ -970,19 +970,19 @@ public final class MenuFragment extends Fragment {
 
         afterComposer.s();
         if (afterComposer.n()) {
-            afterComposer.O(rowbuilder);
+            afterComposer.O(columnBuilder);
         } else {
             afterComposer.D();
         }
-        y0.l_2 rowj2 = k3_2.a(afterComposer);
-        k3_2.b(rowj2, rowColumn, uiNode.c());
-        k3_2.b(rowj2, localMap3, uiNode.e());
-        Function2 rowsetfunc = uiNode.b();
-        if (rowj2.n() || !Intrinsics.areEqual(rowj2.g(), rowint)) {
-            rowj2.F(rowint);
-            rowj2.e(rowint, rowsetfunc);
+        y0.l_2 columnUpdater = k3_2.a(afterComposer);
+        k3_2.b(columnUpdater, columnPolicy, uiNode.c());
+        k3_2.b(columnUpdater, localMap3, uiNode.e());
+        Function2 columnSetKeyHash = uiNode.b();
+        if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.g(), columnKeyHash)) {
+            columnUpdater.F(columnKeyHash);
+            columnUpdater.e(columnKeyHash, columnSetKeyHash);
         }
-        rowj.invoke(k2_2.a(k2_2.b(afterComposer)), afterComposer, 0);
+        columnMaterialized.invoke(k2_2.a(k2_2.b(afterComposer)), afterComposer, 0);
         afterComposer.f(2058660585);
 
         l0.f_2 topColumn = l0.f_2.a;
@@ -1050,9 +1050,9 @@ public final class MenuFragment extends Fragment {
             o_2.R();
         }
 
-        i2_2 widthView = afterComposer.x();
+        i2_2 endRestartScope = afterComposer.x();
 
-        if (widthView != null) {
+        if (endRestartScope != null) {
             final class ToolListItemRestart extends Lambda implements Function2 {
                 ToolListItemRestart() {
                     super(2);
@@ -1074,7 +1074,7 @@ public final class MenuFragment extends Fragment {
                     return Unit.INSTANCE;
                 }
             }
-            widthView.a(new ToolListItemRestart());
+            endRestartScope.a(new ToolListItemRestart());
         }
     }
 
@@ -1098,7 +1098,7 @@ public final class MenuFragment extends Fragment {
         float cardSize = 105;
 
         // 7 marks the false and the two nulls before IdentificationCardClick.
-        g_2 clickllableModifier = n1.a_2.a(androidx.compose.foundation.e_2.e(
+        g_2 clickableModifier = n1.a_2.a(androidx.compose.foundation.e_2.e(
                 androidx.compose.foundation.layout.i_2.e(
                         androidx.compose.foundation.layout.i_2.g(mainModifier, h_2.e(cardSize)),
                         h_2.e(cardSize)),
@@ -1107,17 +1107,17 @@ public final class MenuFragment extends Fragment {
 
         k1.b_2.a_2 alignment = k1.b_2.a;
 
-        k1.b_2.b_3 vcenterView = alignment.c();
+        k1.b_2.b_3 columnAlignment = alignment.c();
 
         restartComposer.f(-483455358);
-        w_2 viewPoertty = l0.d_2.a(l0.b_2.a.d(), vcenterView, restartComposer, 48);
+        w_2 columnPolicy = l0.d_2.a(l0.b_2.a.d(), columnAlignment, restartComposer, 48);
 
         restartComposer.f(-1323940314);
-        int iconi = y0.i_2.a(restartComposer, 0);
+        int keyHash = y0.i_2.a(restartComposer, 0);
         y0.w_2 localMap = restartComposer.B();
-        f2.g_2.a_2 iconcompse = f2.g_2.b0;
-        Function0 invokeNodeConstructor = iconcompse.a();
-        Function3 materialized = d2.o_2.a(clickllableModifier);
+        f2.g_2.a_2 uiNode = f2.g_2.b0;
+        Function0 invokeNodeConstructor = uiNode.a();
+        Function3 materialized = d2.o_2.a(clickableModifier);
         if (!(restartComposer.v() instanceof e_2)) {
             y0.i_2.b();
         }
@@ -1132,15 +1132,15 @@ public final class MenuFragment extends Fragment {
 
         y0.l_2 updater = k3_2.a(restartComposer);
 
-        k3_2.b(updater, viewPoertty, iconcompse.c());
+        k3_2.b(updater, columnPolicy, uiNode.c());
 
-        k3_2.b(updater, localMap, iconcompse.e());
+        k3_2.b(updater, localMap, uiNode.e());
 
-        Function2 invokeSetUpdateLambda = iconcompse.b();
+        Function2 invokeSetUpdateLambda = uiNode.b();
 
-        if (updater.n() || !Intrinsics.areEqual(updater.g(), iconi)) {
-            updater.F(iconi);
-            updater.e(iconi, invokeSetUpdateLambda);
+        if (updater.n() || !Intrinsics.areEqual(updater.g(), keyHash)) {
+            updater.F(keyHash);
+            updater.e(keyHash, invokeSetUpdateLambda);
         }
 
         materialized.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
@@ -1151,22 +1151,22 @@ public final class MenuFragment extends Fragment {
         g_2.a_2 modifierCompanion = g_2.a_5;
 
         // The inner 2 marks the false, with weight 1.0F given; the outer 1 marks the 0.0F.
-        g_2 rowWeight = androidx.compose.foundation.layout.i_2.b(
+        g_2 iconBoxModifier = androidx.compose.foundation.layout.i_2.b(
                 l0.e_2.b(columnScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null);
 
         k1.b_2 bottomCenter = alignment.a();
 
         restartComposer.f(733328855);
 
-        w_2 bottomcolumn = androidx.compose.foundation.layout.b_2.g(bottomCenter,
+        w_2 iconBoxPolicy = androidx.compose.foundation.layout.b_2.g(bottomCenter,
                 false, restartComposer,
                 6);
 
         restartComposer.f(-1323940314);
         int bottomi = y0.i_2.a(restartComposer, 0);
         y0.w_2 localMap2 = restartComposer.B();
-        Function0 invokeNodeConstructor2 = iconcompse.a();
-        Function3 materialized2 = d2.o_2.a(rowWeight);
+        Function0 invokeNodeConstructor2 = uiNode.a();
+        Function3 materialized2 = d2.o_2.a(iconBoxModifier);
         if (!(restartComposer.v() instanceof e_2)) {
             y0.i_2.b();
         }
@@ -1179,11 +1179,11 @@ public final class MenuFragment extends Fragment {
         }
         y0.l_2 updater2 = k3_2.a(restartComposer);
 
-        k3_2.b(updater2, bottomcolumn, iconcompse.c());
+        k3_2.b(updater2, iconBoxPolicy, uiNode.c());
 
-        k3_2.b(updater2, localMap2, iconcompse.e());
+        k3_2.b(updater2, localMap2, uiNode.e());
 
-        Function2 invokeSetUpdateLambda2 = iconcompse.b();
+        Function2 invokeSetUpdateLambda2 = uiNode.b();
 
         if (updater2.n() || !Intrinsics.areEqual(updater2.g(), bottomi)) {
             updater2.F(bottomi);
@@ -1221,14 +1221,14 @@ public final class MenuFragment extends Fragment {
 
         restartComposer.f(733328855);
 
-        w_2 bottomview = androidx.compose.foundation.layout.b_2.g(bottomAlign,
+        w_2 textBoxPolicy = androidx.compose.foundation.layout.b_2.g(bottomAlign,
                 false, restartComposer,
                 6);
 
         restartComposer.f(-1323940314);
         int bottomint = y0.i_2.a(restartComposer, 0);
         y0.w_2 localMap3 = restartComposer.B();
-        Function0 invokeNodeConstructor3 = iconcompse.a();
+        Function0 invokeNodeConstructor3 = uiNode.a();
         Function3 materialized3 = d2.o_2.a(textmodifier);
         if (!(restartComposer.v() instanceof e_2)) {
             y0.i_2.b();
@@ -1244,11 +1244,11 @@ public final class MenuFragment extends Fragment {
 
         y0.l_2 updater3 = k3_2.a(restartComposer);
 
-        k3_2.b(updater3, bottomview, iconcompse.c());
+        k3_2.b(updater3, textBoxPolicy, uiNode.c());
 
-        k3_2.b(updater3, localMap3, iconcompse.e());
+        k3_2.b(updater3, localMap3, uiNode.e());
 
-        Function2 invokeSetUpdateLambda3 = iconcompse.b();
+        Function2 invokeSetUpdateLambda3 = uiNode.b();
         if (updater3.n() || !Intrinsics.areEqual(updater3.g(), bottomint)) {
             updater3.F(bottomint);
             updater3.e(bottomint, invokeSetUpdateLambda3);
@@ -1263,11 +1263,11 @@ public final class MenuFragment extends Fragment {
         q2.p_2 bolds = q2.p_2.b.b();
 
         // 1 marks the 0.0F; only the 6 is given.
-        g_2 bottomlayoutPamding = androidx.compose.foundation.layout.f_2.k(modifierCompanion, 0.0F, h_2.e(6), 1, null);
+        g_2 textPadding = androidx.compose.foundation.layout.f_2.k(modifierCompanion, 0.0F, h_2.e(6), 1, null);
 
         // 4480 >> 6 = 70, 70 & 0xe = 6, and 6 | 0x30c30 = 0x30c36. 131024 leaves bits 0 to 3 and 5
         // clear: text, padding, colour, size and weight.
-        w0.d0_2.a(title, bottomlayoutPamding, bottomColor, bottomsize, null,
+        w0.d0_2.a(title, textPadding, bottomColor, bottomsize, null,
                 bolds, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer,
                 0xe & changed >> 6 | 0x30c30, 0, 131024);
 
@@ -1286,8 +1286,8 @@ public final class MenuFragment extends Fragment {
             o_2.R();
         }
 
-        i2_2 textlaout = restartComposer.x();
-        if (textlaout != null) {
+        i2_2 endRestartScope = restartComposer.x();
+        if (endRestartScope != null) {
 
             final class IdentificationCardRestart extends Lambda implements Function2 {
                 IdentificationCardRestart() {
@@ -1308,7 +1308,7 @@ public final class MenuFragment extends Fragment {
                 }
             }
 
-            textlaout.a(new IdentificationCardRestart());
+            endRestartScope.a(new IdentificationCardRestart());
         }
     }
 
@@ -1323,23 +1323,23 @@ public final class MenuFragment extends Fragment {
             o_2.S(1274727429, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ExtractionTools (MenuFragment.kt:304)");
         }
 
-        g_2 modifiercontaniner = androidx.compose.foundation.layout.i_2.d(mainModifier, 0.0F, 1, null);
+        g_2 containerModifier = androidx.compose.foundation.layout.i_2.d(mainModifier, 0.0F, 1, null);
 
         l0.b_2.e_2 verticalView = l0.b_2.a.b();
 
         restartComposer.f(693286680);
-        w_2 viewPoert = z_2.a(verticalView, k1.b_2.a.f(), restartComposer, 6);
+        w_2 rowPolicy = z_2.a(verticalView, k1.b_2.a.f(), restartComposer, 6);
 
         restartComposer.f(-1323940314);
-        int watertint = y0.i_2.a(restartComposer, 0);
+        int keyHash = y0.i_2.a(restartComposer, 0);
 
         y0.w_2 localMap = restartComposer.B();
 
-        f2.g_2.a_2 sircleview = f2.g_2.b0;
+        f2.g_2.a_2 uiNode = f2.g_2.b0;
 
-        Function0 invokeNodeConstructor = sircleview.a();
+        Function0 invokeNodeConstructor = uiNode.a();
 
-        Function3 materialized = d2.o_2.a(modifiercontaniner);
+        Function3 materialized = d2.o_2.a(containerModifier);
 
         if (!(restartComposer.v() instanceof e_2)) {
             y0.i_2.b();
@@ -1355,16 +1355,16 @@ public final class MenuFragment extends Fragment {
 
         y0.l_2 updater = k3_2.a(restartComposer);
 
-        k3_2.b(updater, viewPoert, sircleview.c());
+        k3_2.b(updater, rowPolicy, uiNode.c());
 
-        k3_2.b(updater, localMap, sircleview.e());
+        k3_2.b(updater, localMap, uiNode.e());
 
-        Function2 invokeSetUpdateLambda = sircleview.b();
+        Function2 invokeSetUpdateLambda = uiNode.b();
 
-        if (updater.n() || !Intrinsics.areEqual(updater.g(), watertint)) {
-            updater.F(watertint);
+        if (updater.n() || !Intrinsics.areEqual(updater.g(), keyHash)) {
+            updater.F(keyHash);
 
-            updater.e(watertint,
+            updater.e(keyHash,
                     invokeSetUpdateLambda);
         }
 
@@ -1447,16 +1447,16 @@ public final class MenuFragment extends Fragment {
 
         k1.b_2.a_2 alignment = k1.b_2.a;
 
-        k1.b_2 clView = alignment.a();
+        k1.b_2 boxAlignment = alignment.a();
 
         restartComposer.f(733328855);
 
-        w_2 viewpoert = androidx.compose.foundation.layout.b_2.g(clView, false,
+        w_2 boxPolicy = androidx.compose.foundation.layout.b_2.g(boxAlignment, false,
                 restartComposer, 6);
 
         restartComposer.f(-1323940314);
 
-        int viewInet = y0.i_2.a(restartComposer, 0);
+        int keyHash = y0.i_2.a(restartComposer, 0);
 
         y0.w_2 localMap = restartComposer.B();
 
@@ -1479,21 +1479,21 @@ public final class MenuFragment extends Fragment {
 
         y0.l_2 updater = k3_2.a(restartComposer);
 
-        k3_2.b(updater, viewpoert, layoutcompose.c());
+        k3_2.b(updater, boxPolicy, layoutcompose.c());
 
         k3_2.b(updater, localMap, layoutcompose.e());
 
         Function2 addview = layoutcompose.b();
 
-        if (updater.n() || !Intrinsics.areEqual(updater.g(), viewInet)) {
-            updater.F(viewInet);
-            updater.e(viewInet, addview);
+        if (updater.n() || !Intrinsics.areEqual(updater.g(), keyHash)) {
+            updater.F(keyHash);
+            updater.e(keyHash, addview);
         }
 
         materialized.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
 
         restartComposer.f(2058660585);
-        androidx.compose.foundation.layout.d_2 bargroud = androidx.compose.foundation.layout.d_2.a;
+        androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
 
         // The card background is always the shared rectangle image.
         t1.c_2 backiconIcon = i2.c_2.d(R.drawable.ic_bg_rect, restartComposer, 0);
@@ -1558,31 +1558,31 @@ public final class MenuFragment extends Fragment {
         // With 289792: 289792 >> 6 = 4528, and 4528 & 0xe = 0.
         t1.c_2 rowicon = i2.c_2.d(frontIcon, restartComposer, changed >> 6 & 0xe);
 
-        f_2 rowcontaniner = fillview.a();
+        f_2 iconContentScale = fillview.a();
 
         // 14 is binary 1110, so only the 12 is given.
         g_2 rowiconModifier = rowscopeview.b(
                 androidx.compose.foundation.layout.f_2.m(back, h_2.e(12), 0.0F, 0.0F, 0.0F, 14, null),
                 alignment.d());
 
-        i0.o_2.a(rowicon, null, rowiconModifier, null, rowcontaniner, 0.0F, null, restartComposer, 24632, 104);
+        i0.o_2.a(rowicon, null, rowiconModifier, null, iconContentScale, 0.0F, null, restartComposer, 24632, 104);
 
         g_2 colModifier = androidx.compose.foundation.layout.f_2.m(back, h_2.e(8), 0.0F, 0.0F, 0.0F, 14, null);
 
-        k1.b_2.b_3 centerButtom = alignment.e();
+        k1.b_2.b_3 columnAlignment = alignment.e();
 
-        l0.b_2.e_2 colview = arrangement.k(h_2.e(4));
+        l0.b_2.e_2 columnArrangement = arrangement.k(h_2.e(4));
 
         restartComposer.f(-483455358);
 
-        w_2 colMeasurePolicy = l0.d_2.a(colview, centerButtom, restartComposer, 54);
+        w_2 colMeasurePolicy = l0.d_2.a(columnArrangement, columnAlignment, restartComposer, 54);
 
         restartComposer.f(-1323940314);
-        int conbable = y0.i_2.a(restartComposer, 0);
+        int columnKeyHash = y0.i_2.a(restartComposer, 0);
 
         y0.w_2 localMap3 = restartComposer.B();
 
-        Function0 textBulder = layoutcompose.a();
+        Function0 columnBuilder = layoutcompose.a();
 
         Function3 materialized3 = d2.o_2.a(colModifier);
 
@@ -1593,7 +1593,7 @@ public final class MenuFragment extends Fragment {
         restartComposer.s();
 
         if (restartComposer.n()) {
-            restartComposer.O(textBulder);
+            restartComposer.O(columnBuilder);
         } else {
             restartComposer.D();
         }
@@ -1603,16 +1603,16 @@ public final class MenuFragment extends Fragment {
         k3_2.b(updater3, localMap3, layoutcompose.e());
 
         Function2 textColumnFunc = layoutcompose.b();
-        if (updater3.n() || !Intrinsics.areEqual(updater3.g(), conbable)) {
-            updater3.F(conbable);
-            updater3.e(conbable, textColumnFunc);
+        if (updater3.n() || !Intrinsics.areEqual(updater3.g(), columnKeyHash)) {
+            updater3.F(columnKeyHash);
+            updater3.e(columnKeyHash, textColumnFunc);
         }
 
         materialized3.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
 
         restartComposer.f(2058660585);
 
-        l0.f_2 columView = l0.f_2.a;
+        l0.f_2 columnScope = l0.f_2.a;
 
         long textcolor = colorIconBlue;
 
@@ -1629,10 +1629,10 @@ public final class MenuFragment extends Fragment {
 
         long colortext = n1_2.d(4287401100L);
 
-        long desretextsize = u_2.c(10);
+        long descriptionTextSize = u_2.c(10);
 
         // 289792 >> 12 = 70, 70 & 0xe = 6, again giving 0xd86.
-        w0.d0_2.a(desretext, null, colortext, desretextsize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        w0.d0_2.a(desretext, null, colortext, descriptionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, restartComposer, changed >> 12 & 0xe | 0xd80, 0, 131058);
         // Three J, K, J, J runs close the groups innermost first: the text column, the row, then
         // the outer box.
@@ -1694,19 +1694,19 @@ public final class MenuFragment extends Fragment {
 
         g_2 fillMax = androidx.compose.foundation.layout.i_2.d(modifierCompanion, 0.0F, 1, null);
 
-        l0.b_2.e_2 vcol = l0.b_2.a.b();
+        l0.b_2.e_2 rowArrangement = l0.b_2.a.b();
 
         restartComposer.f(693286680);
-        w_2 texterol = z_2.a(vcol, k1.b_2.a.f(), restartComposer, 6);
+        w_2 rowPolicy = z_2.a(rowArrangement, k1.b_2.a.f(), restartComposer, 6);
 
         restartComposer.f(-1323940314);
         int keyint = y0.i_2.a(restartComposer, 0);
 
         y0.w_2 localMap = restartComposer.B();
 
-        f2.g_2.a_2 colview = f2.g_2.b0;
+        f2.g_2.a_2 uiNode = f2.g_2.b0;
 
-        Function0 init = colview.a();
+        Function0 nodeConstructor = uiNode.a();
 
         Function3 materialized = d2.o_2.a(fillMax);
 
@@ -1716,37 +1716,37 @@ public final class MenuFragment extends Fragment {
 
         restartComposer.s();
         if (restartComposer.n()) {
-            restartComposer.O(init);
+            restartComposer.O(nodeConstructor);
         } else {
             restartComposer.D();
         }
 
         y0.l_2 updater = k3_2.a(restartComposer);
 
-        k3_2.b(updater, texterol, colview.c());
+        k3_2.b(updater, rowPolicy, uiNode.c());
 
-        k3_2.b(updater, localMap, colview.e());
+        k3_2.b(updater, localMap, uiNode.e());
 
-        Function2 setUpdatecompse = colview.b();
+        Function2 setKeyHash = uiNode.b();
 
         if (updater.n() || !Intrinsics.areEqual(updater.g(), keyint)) {
             updater.F(keyint);
-            updater.e(keyint, setUpdatecompse);
+            updater.e(keyint, setKeyHash);
         }
 
         materialized.invoke(k2_2.a(k2_2.b(restartComposer)), restartComposer, 0);
         restartComposer.f(2058660585);
 
-        b0_2 roweXtens = b0_2.a;
+        b0_2 rowScope = b0_2.a;
 
         // The label picks the tap target in ExtractionCardClick; 生成二维码 opens QRCodeActivity.
-        ExtractionCard(a0_2.c(roweXtens, modifierCompanion, 1.0F, false, 2, null), R.drawable.bg_text_extract,
+        ExtractionCard(a0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null), R.drawable.bg_text_extract,
                 R.drawable.ic_qr_code_large, "生成二维码", "只定义专属二维码", restartComposer, 289792, 0);
 
         d0_2.a(androidx.compose.foundation.layout.i_2.g(modifierCompanion, h_2.e(11)), restartComposer, 6);
 
         // This 文档扫描 is handled by ExtractionCardClick, not ToolItemClick.
-        ExtractionCard(a0_2.c(roweXtens, modifierCompanion, 1.0F, false, 2, null),
+        ExtractionCard(a0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null),
                 R.drawable.bg_qr_scan, R.drawable.ic_qr_scan_small2, "文档扫描",
                 "快速扫描文档内容", restartComposer, 289792, 0);
         restartComposer.J();
@@ -1756,8 +1756,8 @@ public final class MenuFragment extends Fragment {
         if (o_2.G()) {
             o_2.R();
         }
-        i2_2 endRestartScorl = restartComposer.x();
-        if (endRestartScorl != null) {
+        i2_2 endRestartScope = restartComposer.x();
+        if (endRestartScope != null) {
             final class QrCodeSectionRestart extends Lambda implements Function2 {
                 QrCodeSectionRestart() {
                     super(2);
@@ -1773,7 +1773,7 @@ public final class MenuFragment extends Fragment {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartScorl.a(new QrCodeSectionRestart());
+            endRestartScope.a(new QrCodeSectionRestart());
         }
     }
 
