@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
+import com.clean.pic_toolslibrary.utils.PictureLibraryHook;
+import com.clean.scanlibrary.utils.ScanLibraryHook;
 import com.ralterix.bc.accounts.ui.MenuFragment;
 
 import org.junit.Test;
@@ -30,8 +32,8 @@ public class MainActivityTest {
         HomeScreen screen = new HomeScreen();
 
         assertSame(screen.activity, MenuFragment.Companion.getInstance().requireActivity());
-        assertSame(screen.activity, com.clean.scanlibrary.utils.b_2.c.getActivity());
-        assertSame(screen.activity, f8.c0_2.c.getActivity());
+        assertSame(screen.activity, ScanLibraryHook.Companion.getActivity());
+        assertSame(screen.activity, PictureLibraryHook.Companion.getActivity());
 
         List<String> shown = new ArrayList<>();
         for (f2.g_2 node : screen.nodes()) {

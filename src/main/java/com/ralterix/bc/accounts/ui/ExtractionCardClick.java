@@ -38,13 +38,13 @@ final class ExtractionCardClick extends Lambda implements Function0 {
                 break;
             case "文字提取":
                 {
-                    NewCameraMagnifygActivity.a_2 companionLib = NewCameraMagnifygActivity.o0;
+                    NewCameraMagnifygActivity.Companion companionLib = NewCameraMagnifygActivity.Companion;
                     FragmentActivity libContext = this.fragment.requireActivity();
 
                     Intrinsics.checkNotNullExpressionValue(libContext, "requireActivity(...)");
-                    // 5 and true go to o0.d; the identification cards use o0.c with 1, 2 and 4
+                    // 5 and true go to Companion.start; the identification cards pass 1, 2 and 4
                     // instead.
-                    companionLib.d(libContext, 5, true);
+                    companionLib.start(libContext, 5, true);
                     break;
                 }
             case "文档扫描":

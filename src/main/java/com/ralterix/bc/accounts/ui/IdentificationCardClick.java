@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Maps the three identification labels to the numbers 4, 2 and 1 passed to o0.c. Any other label
- * does nothing.
+ * Maps the three identification labels to the numbers 4, 2 and 1 passed to Companion.start. Any
+ * other label does nothing.
  */
 final class IdentificationCardClick extends Lambda implements Function0 {
     final String text;
@@ -28,17 +28,17 @@ final class IdentificationCardClick extends Lambda implements Function0 {
         switch (index.hashCode()) {
             case 659654566:    //动物识别
                 if (index.equals("动物识别")) {
-                    NewCameraMagnifygActivity.o0.c(this.fragment.requireActivity(), 4);
+                    NewCameraMagnifygActivity.Companion.start(this.fragment.requireActivity(), 4);
                 }
                 break;
             case 824069173:       //果蔬识别
                 if (index.equals("果蔬识别")) {
-                    NewCameraMagnifygActivity.o0.c(this.fragment.requireActivity(), 2);
+                    NewCameraMagnifygActivity.Companion.start(this.fragment.requireActivity(), 2);
                 }
                 break;
             case 1030146013: //花草识别
                 if (index.equals("花草识别")) {
-                    NewCameraMagnifygActivity.o0.c(this.fragment.requireActivity(),
+                    NewCameraMagnifygActivity.Companion.start(this.fragment.requireActivity(),
                             1);
                 }
                 break;

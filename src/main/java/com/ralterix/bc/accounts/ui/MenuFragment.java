@@ -11,14 +11,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.clean.pic_toolslibrary.CaptureScanActivity;
+import com.clean.pic_toolslibrary.utils.PictureLibraryHook;
+import com.clean.scanlibrary.utils.ScanLibraryHook;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.ralterix.bc.R;
 import com.ralterix.bc.databinding.FragmentMenuBinding;
 
 import d2.f_2;
 import d2.w_2;
-
-import f8.c0_2;
 
 import k1.g_2;
 
@@ -111,17 +111,17 @@ public final class MenuFragment extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        com.clean.scanlibrary.utils.b_2.a_2 scanLib = com.clean.scanlibrary.utils.b_2.c;
+        ScanLibraryHook.Companion scanLib = ScanLibraryHook.Companion;
         // requireActivity throws IllegalStateException when the fragment is not attached. Both
         // library hooks get the host activity before initView sets the content.
         FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-        scanLib.b(activity);
+        scanLib.setActivity(activity);
 
-        c0_2.a_2 pictureLib = c0_2.c;
+        PictureLibraryHook.Companion pictureLib = PictureLibraryHook.Companion;
         FragmentActivity hostActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(hostActivity, "requireActivity(...)");
-        pictureLib.b(hostActivity);
+        pictureLib.setActivity(hostActivity);
 
         // Runs last, after both library calls.
         initView();

@@ -1,19 +1,19 @@
 // Stand-in for the picture library's hook: keeps the host activity it is handed.
-package f8;
+package com.clean.pic_toolslibrary.utils;
 
 import androidx.fragment.app.FragmentActivity;
 
-public final class c0_2 {
-    public static final a_2 c = new a_2();
+public final class PictureLibraryHook {
+    public static final Companion Companion = new Companion();
 
-    private c0_2() {}
+    private PictureLibraryHook() {}
 
-    public static final class a_2 {
+    public static final class Companion {
         private FragmentActivity activity;
 
-        private a_2() {}
+        private Companion() {}
 
-        public final void b(FragmentActivity activity) {
+        public final void setActivity(FragmentActivity activity) {
             this.activity = activity;
         }
 

@@ -5,17 +5,17 @@ import androidx.fragment.app.FragmentActivity;
 /**
  * The scan library's hook: keeps the host activity it is handed.
  */
-public final class b_2 {
-    public static final a_2 c = new a_2();
+public final class ScanLibraryHook {
+    public static final Companion Companion = new Companion();
 
-    private b_2() {}
+    private ScanLibraryHook() {}
 
-    public static final class a_2 {
+    public static final class Companion {
         private FragmentActivity activity;
 
-        private a_2() {}
+        private Companion() {}
 
-        public final void b(FragmentActivity activity) {
+        public final void setActivity(FragmentActivity activity) {
             this.activity = activity;
         }
 
