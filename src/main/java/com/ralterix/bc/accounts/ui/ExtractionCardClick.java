@@ -2,15 +2,12 @@ package com.ralterix.bc.accounts.ui;
 
 import android.content.Intent;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.clean.scanlibrary.camera.NewCameraMagnifygActivity;
 import com.clean.smalltoolslibrary.QRCodeActivity;
 import com.ralterix.bc.camera.CameraWenDangActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -38,13 +35,9 @@ final class ExtractionCardClick extends Lambda implements Function0 {
                 break;
             case "文字提取":
                 {
-                    NewCameraMagnifygActivity.Companion companionLib = NewCameraMagnifygActivity.Companion;
-                    FragmentActivity libContext = this.fragment.requireActivity();
-
-                    Intrinsics.checkNotNullExpressionValue(libContext, "requireActivity(...)");
                     // 5 and true go to Companion.start; the identification cards pass 1, 2 and 4
                     // instead.
-                    companionLib.start(libContext, 5, true);
+                    NewCameraMagnifygActivity.Companion.start(this.fragment.requireActivity(), 5, true);
                     break;
                 }
             case "文档扫描":

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.clean.pic_toolslibrary.CaptureScanActivity;
 import com.clean.pic_toolslibrary.utils.PictureLibraryHook;
@@ -97,13 +96,7 @@ public final class MenuFragment extends Fragment {
         // onViewCreated runs.
         this.binding = FragmentMenuBinding.inflate(getLayoutInflater());
 
-        FragmentMenuBinding viewBinding = this.binding;
-        Intrinsics.checkNotNull(viewBinding);
-
-        View root = viewBinding.getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-
-        return root;
+        return this.binding.getRoot();
     }
 
     @Override
@@ -111,17 +104,11 @@ public final class MenuFragment extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        ScanLibraryHook.Companion scanLib = ScanLibraryHook.Companion;
         // requireActivity throws IllegalStateException when the fragment is not attached. Both
         // library hooks get the host activity before initView sets the content.
-        FragmentActivity activity = requireActivity();
-        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-        scanLib.setActivity(activity);
+        ScanLibraryHook.Companion.setActivity(requireActivity());
 
-        PictureLibraryHook.Companion pictureLib = PictureLibraryHook.Companion;
-        FragmentActivity hostActivity = requireActivity();
-        Intrinsics.checkNotNullExpressionValue(hostActivity, "requireActivity(...)");
-        pictureLib.setActivity(hostActivity);
+        PictureLibraryHook.Companion.setActivity(requireActivity());
 
         // Runs last, after both library calls.
         initView();
