@@ -26,7 +26,6 @@ final class ToolItemClick extends Lambda implements Function0 {
      */
     public final void onClick() {
         Intent intent;
-        String title = this.title;
 
         if (Intrinsics.areEqual(title, "文档扫描")) {
             intent = new Intent(this.fragment.getContext(), CameraWenDangActivity.class);
