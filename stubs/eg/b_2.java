@@ -14,8 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import kotlin.Unit;
-
 public final class b_2 {
     private static final int REQUEST_CODE = 0x5e7;
 
@@ -75,16 +73,14 @@ public final class b_2 {
 
     private void request(List<String> asked) {
         String[] askedArray = asked.toArray(new String[0]);
-        activity.requestPermissions(askedArray, REQUEST_CODE, grantResults -> {
+        activity.requestPermissions(askedArray, REQUEST_CODE, results -> {
             // An interrupted request answers with no results; its permissions stay denied.
-            int[] results = (int[]) grantResults;
             for (int i = 0; i < results.length; i++) {
                 if (results[i] == PackageManager.PERMISSION_GRANTED && denied.remove(askedArray[i])) {
                     granted.add(askedArray[i]);
                 }
             }
             onSystemAnswer();
-            return Unit.INSTANCE;
         });
     }
 

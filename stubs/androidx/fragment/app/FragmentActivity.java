@@ -7,10 +7,10 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import kotlin.jvm.functions.Function1;
+import java.util.function.Consumer;
 
 public class FragmentActivity extends Activity {
-    private final SparseArray<Function1> permissionResults = new SparseArray<>();
+    private final SparseArray<Consumer<int[]>> permissionResults = new SparseArray<>();
 
     /** Runs the fragment's onCreate, onCreateView and onViewCreated, its view going into container. */
     public final void attach(Fragment fragment, ViewGroup container) {
@@ -22,7 +22,7 @@ public class FragmentActivity extends Activity {
     }
 
     /** Asks the system for permissions; onResult gets the grant results. */
-    public final void requestPermissions(String[] permissions, int requestCode, Function1 onResult) {
+    public final void requestPermissions(String[] permissions, int requestCode, Consumer<int[]> onResult) {
         permissionResults.put(requestCode, onResult);
         requestPermissions(permissions, requestCode);
     }
@@ -30,10 +30,10 @@ public class FragmentActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        Function1 onResult = permissionResults.get(requestCode);
+        Consumer<int[]> onResult = permissionResults.get(requestCode);
         if (onResult != null) {
             permissionResults.remove(requestCode);
-            onResult.invoke(grantResults);
+            onResult.accept(grantResults);
         }
     }
 }
